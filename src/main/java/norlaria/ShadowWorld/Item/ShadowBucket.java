@@ -1,0 +1,258 @@
+package norlaria.ShadowWorld.Item;
+
+import norlaria.ShadowWorld.ShadowWorld;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * A bucket bound to one block; air means empty, anything else is the liquid it pours.
+ */
+public class ShadowBucket extends Item
+{
+	/** field for checking if the bucket has been filled. */
+	private Block isFull;
+
+	public ShadowBucket(Block p_i4167_1_)
+	{
+		this.field_77777_bU = 1;
+		this.isFull = p_i4167_1_;
+		this.func_77637_a(CreativeTabs.field_78026_f);
+	}
+
+	/**
+	 * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
+	 */
+	public ItemStack func_77659_a(ItemStack p_77659_1_, World p_77659_2_, EntityPlayer p_77659_3_)
+	{
+		// An empty bucket traces into liquids so it can hit a liquid source block.
+		boolean flag = this.isFull == Blocks.field_150350_a;
+		MovingObjectPosition movingobjectposition = this.func_77621_a(p_77659_2_, p_77659_3_, flag);
+
+		if (movingobjectposition == null)
+			{
+				return p_77659_1_;
+			}
+		else
+			{
+				if (movingobjectposition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
+					{
+						int i = movingobjectposition.field_72311_b;
+						int j = movingobjectposition.field_72312_c;
+						int k = movingobjectposition.field_72309_d;
+
+						// Stops when the player may not edit this block.
+						if (!p_77659_2_.func_72962_a(p_77659_3_, i, j, k))
+							{
+								return p_77659_1_;
+							}
+
+						// An empty bucket aiming at anything other than the four listed liquids
+						// falls through and returns the stack unchanged.
+						if (flag)
+							{
+								if (!p_77659_3_.func_82247_a(i, j, k, movingobjectposition.field_72310_e, p_77659_1_))
+									{
+										return p_77659_1_;
+									}
+
+								// Each liquid gets the same steps: remove the source, keep the
+								// stack in creative, swap a single bucket for the filled one, or
+								// add the filled one to the inventory.
+								if (p_77659_2_.func_147439_a(i, j, k) == ShadowWorld.quicksilverStill)
+									{
+										p_77659_2_.func_147468_f(i, j, k);
+										if (p_77659_3_.field_71075_bZ.field_75098_d)
+											{
+												return p_77659_1_;
+											}
+										else if (--p_77659_1_.field_77994_a <= 0)
+											{
+												return new ItemStack(ShadowWorld.ShadowBucketquicksilver);
+											}
+										else
+											{
+												if (!p_77659_3_.field_71071_by.func_70441_a(new ItemStack(
+														ShadowWorld.ShadowBucketquicksilver)))
+													{
+														// When the inventory is full, the dropped item is an
+														// empty bucket, not the filled one that failed to
+														// fit.
+														p_77659_3_.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketEmpty, 1, 0), false);
+													}
+												return p_77659_1_;
+											}
+									}
+								if (p_77659_2_.func_147439_a(i, j, k) == Blocks.field_150356_k)
+									{
+										p_77659_2_.func_147468_f(i, j, k);
+										if (p_77659_3_.field_71075_bZ.field_75098_d)
+											{
+												return p_77659_1_;
+											}
+										else if (--p_77659_1_.field_77994_a <= 0)
+											{
+												return new ItemStack(ShadowWorld.ShadowBucketlava);
+											}
+										else
+											{
+												if (!p_77659_3_.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.ShadowBucketlava)))
+													{
+														p_77659_3_.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketEmpty, 1, 0), false);
+													}
+												return p_77659_1_;
+											}
+									}
+								if (p_77659_2_.func_147439_a(i, j, k) == Blocks.field_150358_i)
+									{
+										p_77659_2_.func_147468_f(i, j, k);
+										if (p_77659_3_.field_71075_bZ.field_75098_d)
+											{
+												return p_77659_1_;
+											}
+
+										else if (--p_77659_1_.field_77994_a <= 0)
+											{
+												return new ItemStack(ShadowWorld.ShadowBucketwater);
+											}
+										else
+											{
+												if (!p_77659_3_.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.ShadowBucketwater)))
+													{
+														p_77659_3_.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketEmpty, 1, 0), false);
+													}
+												return p_77659_1_;
+											}
+									}
+								if (p_77659_2_.func_147439_a(i, j, k) == ShadowWorld.chocoStill)
+									{
+										p_77659_2_.func_147468_f(i, j, k);
+										if (p_77659_3_.field_71075_bZ.field_75098_d)
+											{
+												return p_77659_1_;
+											}
+
+										else if (--p_77659_1_.field_77994_a <= 0)
+											{
+												return new ItemStack(ShadowWorld.ShadowBucketchoco);
+											}
+										else
+											{
+												if (!p_77659_3_.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.ShadowBucketchoco)))
+													{
+														p_77659_3_.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketEmpty, 1, 0), false);
+													}
+												return p_77659_1_;
+											}
+									}
+							}
+						else
+							{
+								// flag is always false on this branch, so this return never runs.
+								if (flag)
+									{
+										return new ItemStack(ShadowWorld.ShadowBucketEmpty);
+									}
+
+								// Sides 0..5 are down, up, north, south, west, east; the target
+								// moves one block off the hit face.
+								if (movingobjectposition.field_72310_e == 0)
+									{
+										--j;
+									}
+								if (movingobjectposition.field_72310_e == 1)
+									{
+										++j;
+									}
+								if (movingobjectposition.field_72310_e == 2)
+									{
+										--k;
+									}
+								if (movingobjectposition.field_72310_e == 3)
+									{
+										++k;
+									}
+								if (movingobjectposition.field_72310_e == 4)
+									{
+										--i;
+									}
+								if (movingobjectposition.field_72310_e == 5)
+									{
+										++i;
+									}
+
+								if (!p_77659_3_.func_82247_a(i, j, k, movingobjectposition.field_72310_e, p_77659_1_))
+									{
+										return p_77659_1_;
+									}
+
+								// In creative the bucket stays full even after pouring.
+								if (this.tryPlaceContainedLiquid(p_77659_2_, i, j, k) && !p_77659_3_.field_71075_bZ.field_75098_d)
+									{
+										return new ItemStack(ShadowWorld.ShadowBucketEmpty);
+									}
+							}
+					}
+				return p_77659_1_;
+			}
+	}
+
+	public boolean tryPlaceContainedLiquid(World p_77875_1_, int p_77875_2_, int p_77875_3_, int p_77875_4_)
+	{
+		// An empty bucket has nothing to place.
+		if (this.isFull == Blocks.field_150350_a)
+			{
+				return false;
+			}
+		else
+			{
+				Material material = p_77875_1_.func_147439_a(p_77875_2_, p_77875_3_, p_77875_4_).func_149688_o();
+				boolean flag = !material.func_76220_a();
+
+				// Fails only when the spot is neither air nor a non-solid material.
+				if (!p_77875_1_.func_147437_c(p_77875_2_, p_77875_3_, p_77875_4_) && !flag)
+					{
+						return false;
+					}
+				else
+					{
+						// Water poured in a dimension with this provider flag fizzles with smoke
+						// and is not placed, yet true is still returned.
+						if (p_77875_1_.field_73011_w.field_76575_d && this.isFull == Blocks.field_150358_i)
+							{
+								p_77875_1_.func_72908_a((double) ((float) p_77875_2_ + 0.5F), (double) ((float) p_77875_3_ + 0.5F),
+										(double) ((float) p_77875_4_ + 0.5F), "random.fizz", 0.5F, 2.6F
+												+ (p_77875_1_.field_73012_v.nextFloat() - p_77875_1_.field_73012_v.nextFloat()) * 0.8F);
+
+								for (int l = 0; l < 8; ++l)
+									{
+										p_77875_1_.func_72869_a("largesmoke", (double) p_77875_2_ + Math.random(),
+												(double) p_77875_3_ + Math.random(), (double) p_77875_4_ + Math.random(), 0.0D, 0.0D,
+												0.0D);
+									}
+							}
+						else
+							{
+								// Non-solid, non-liquid blocks are broken with drops first so they
+								// are not lost.
+								if (!p_77875_1_.field_72995_K && flag && !material.func_76224_d())
+									{
+										p_77875_1_.func_147480_a(p_77875_2_, p_77875_3_, p_77875_4_, true);
+									}
+
+								// Flag 3 updates neighbours and sends the change to clients.
+								p_77875_1_.func_147465_d(p_77875_2_, p_77875_3_, p_77875_4_, this.isFull, 0, 3);
+							}
+
+						return true;
+					}
+			}
+	}
+}
