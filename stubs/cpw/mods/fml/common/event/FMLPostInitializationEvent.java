@@ -1,0 +1,5 @@
+// Stand-in for the host game's mod loader: a lifecycle event.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

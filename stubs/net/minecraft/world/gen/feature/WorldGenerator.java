@@ -1,0 +1,11 @@
+// Stand-in for the host game: something that builds a feature into a world.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator {
+	/** Builds the feature at x, y, z; false when the spot does not suit it. */
+	public abstract boolean func_76484_a(World world, Random random, int x, int y, int z);
+}
