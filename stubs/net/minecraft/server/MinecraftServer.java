@@ -1,14 +1,17 @@
-// Stand-in for the host game's dedicated server: it loads the mods the way the loader does,
-// makes the world and runs the commands typed on standard input.
+// Stand-in for the host game's dedicated server: loads the mods, makes the worlds, runs commands.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -18,8 +21,14 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.WorldType;
+import net.minecraft.world.storage.WorldInfo;
+import net.minecraftforge.common.DimensionManager;
 
 public class MinecraftServer implements ICommandSender {
 	/** The mods the start loads when it is given none. */
@@ -27,7 +36,9 @@ public class MinecraftServer implements ICommandSender {
 
 	private static MinecraftServer instance;
 	private final ServerCommandManager commandManager = new ServerCommandManager();
-	private World overworld;
+	private final ServerConfigurationManager configurationManager = new ServerConfigurationManager(this);
+	private final Map<Integer, WorldServer> worlds = new TreeMap<Integer, WorldServer>();
+	private WorldInfo worldInfo;
 
 	/** The running server. */
 	public static MinecraftServer func_71276_C() {
@@ -40,7 +51,29 @@ public class MinecraftServer implements ICommandSender {
 
 	/** The overworld. */
 	public World func_130014_f_() {
-		return overworld;
+		return worlds.get(0);
+	}
+
+	/** The world of a dimension; made the first time for a registered dimension that has none yet. */
+	public WorldServer func_71218_a(int dimension) {
+		WorldServer world = worlds.get(dimension);
+		if (world == null && DimensionManager.isDimensionRegistered(dimension)) {
+			world = new WorldServer(this, worldInfo, dimension);
+			worlds.put(dimension, world);
+		}
+		return world;
+	}
+
+	/** The players on the server. */
+	public ServerConfigurationManager func_71203_ab() {
+		return configurationManager;
+	}
+
+	/** The names of the players on the server. */
+	public String[] func_71213_z() {
+		List<String> names = new ArrayList<String>();
+		for (Object o : configurationManager.field_72404_b) names.add(((EntityPlayerMP) o).func_70005_c_());
+		return names.toArray(new String[names.size()]);
 	}
 
 	/** The console sees every message on standard output. */
@@ -55,8 +88,10 @@ public class MinecraftServer implements ICommandSender {
 
 	/**
 	 * Does the loader's part: makes each @Mod class (those that are on the class path), fills its
-	 * instance and proxy fields, calls its event handlers with the lifecycle events, makes the
-	 * world and posts the server start.
+	 * instance and proxy fields, calls its event handlers with the lifecycle events (pre-init with
+	 * the mod's configuration file config/MODID.cfg), makes the
+	 * overworld and the world of each registered dimension (through their providers) and posts
+	 * the server start.
 	 */
 	public static MinecraftServer start(String... modClassNames) throws Exception {
 		MinecraftServer server = new MinecraftServer();
@@ -81,21 +116,29 @@ public class MinecraftServer implements ICommandSender {
 			}
 			mods.add(object);
 		}
-		post(mods, new FMLPreInitializationEvent());
+		File configDir = new File("config");
+		for (Object mod : mods) {
+			String modid = mod.getClass().getAnnotation(Mod.class).modid();
+			post(mod, new FMLPreInitializationEvent(new File(configDir, modid + ".cfg")));
+		}
 		post(mods, new FMLInitializationEvent());
 		post(mods, new FMLPostInitializationEvent());
-		server.overworld = new World();
+		server.worldInfo = new WorldInfo(new Random().nextLong(), WorldType.field_77137_b);
+		server.func_71218_a(0);
+		for (int dimension : DimensionManager.getStaticDimensionIDs()) server.func_71218_a(dimension);
 		post(mods, new FMLServerStartingEvent(server));
 		return server;
 	}
 
 	private static void post(List<Object> mods, Object event) throws Exception {
-		for (Object mod : mods) {
-			for (Method method : mod.getClass().getMethods()) {
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes().length == 1
-						&& method.getParameterTypes()[0] == event.getClass()) {
-					method.invoke(mod, event);
-				}
+		for (Object mod : mods) post(mod, event);
+	}
+
+	private static void post(Object mod, Object event) throws Exception {
+		for (Method method : mod.getClass().getMethods()) {
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes().length == 1
+					&& method.getParameterTypes()[0] == event.getClass()) {
+				method.invoke(mod, event);
 			}
 		}
 	}

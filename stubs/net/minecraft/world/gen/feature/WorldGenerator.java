@@ -6,6 +6,17 @@ import java.util.Random;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
+	private final boolean notify;
+
+	public WorldGenerator() {
+		this(false);
+	}
+
+	/** notify: whether the blocks it puts tell their neighbours (when grown by a player, not by world generation). */
+	public WorldGenerator(boolean notify) {
+		this.notify = notify;
+	}
+
 	/** Builds the feature at x, y, z; false when the spot does not suit it. */
 	public abstract boolean func_76484_a(World world, Random random, int x, int y, int z);
 }

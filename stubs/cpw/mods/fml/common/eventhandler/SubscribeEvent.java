@@ -1,0 +1,16 @@
+// Stand-in for the host game's mod loader: marks a method that an event bus calls with an event.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+	EventPriority priority() default EventPriority.NORMAL;
+
+	/** Whether the handler still runs once an earlier one has cancelled the event. */
+	boolean receiveCanceled() default false;
+}

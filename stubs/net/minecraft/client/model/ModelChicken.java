@@ -1,0 +1,5 @@
+// Stand-in for the host game: the chicken model.
+package net.minecraft.client.model;
+
+public class ModelChicken extends ModelBase {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host game: GL helper calls.
+package net.minecraft.client.renderer;
+
+public class OpenGlHelper {
+	/** The texture unit of the light map (set by the host when GL starts). */
+	public static int field_77476_b;
+
+	/** Sets the blend function for colour and alpha apart; the stand-in draws nothing. */
+	public static void func_148821_a(int srcColor, int dstColor, int srcAlpha, int dstAlpha) {
+	}
+
+	/** Sets the light-map coordinates of a texture unit; the stand-in draws nothing. */
+	public static void func_77475_a(int textureUnit, float x, float y) {
+	}
+}

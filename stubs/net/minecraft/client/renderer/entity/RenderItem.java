@@ -1,0 +1,21 @@
+// Stand-in for the host game: the renderer of items lying in the world.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderItem extends Render {
+	/** Draws the item entity; the stand-in draws nothing. */
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+	}
+
+	/** The atlas the item's icon is on: blocks for a block's item, items otherwise. */
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return ((EntityItem) entity).func_92059_d().func_77973_b() instanceof ItemBlock ? TextureMap.field_110575_b : TextureMap.field_110576_c;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host game: the renderer of a kind of tile entity.
+package net.minecraft.client.renderer.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public abstract class TileEntitySpecialRenderer {
+	/** Draws the tile entity at x, y, z (relative to the camera). */
+	public abstract void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks);
+}

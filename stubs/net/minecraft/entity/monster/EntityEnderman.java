@@ -1,0 +1,12 @@
+// Stand-in for the host game: an enderman.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityEnderman extends EntityMob {
+	public EntityEnderman(World world) {
+		super(world);
+		this.func_70105_a(0.6F, 2.9F);
+		this.field_70138_W = 1.0F;
+	}
+}

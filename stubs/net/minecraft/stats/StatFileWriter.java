@@ -1,0 +1,28 @@
+// Stand-in for the host game: one player's statistics and achievements.
+package net.minecraft.stats;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class StatFileWriter {
+	private final Map<StatBase, Integer> values = new HashMap<StatBase, Integer>();
+
+	/** Whether the achievement is unlocked. */
+	public boolean func_77443_a(Achievement achievement) {
+		return func_77444_a(achievement) > 0;
+	}
+
+	/** The value of the statistic. */
+	public int func_77444_a(StatBase stat) {
+		Integer value = values.get(stat);
+		return value == null ? 0 : value;
+	}
+
+	/** Adds to the statistic; an achievement is only counted once its parent is unlocked. */
+	public void func_150871_b(EntityPlayer player, StatBase stat, int amount) {
+		if (stat instanceof Achievement && ((Achievement) stat).field_75992_c != null && !func_77443_a(((Achievement) stat).field_75992_c)) return;
+		values.put(stat, func_77444_a(stat) + amount);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host game's mod loader (Forge): posted with the items a dead living entity
+// drops; handlers may change the list, and a cancelled one drops nothing.
+package net.minecraftforge.event.entity.living;
+
+import java.util.ArrayList;
+
+import cpw.mods.fml.common.eventhandler.Cancelable;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.util.DamageSource;
+
+@Cancelable
+public class LivingDropsEvent extends LivingEvent {
+	public final DamageSource source;
+	public final ArrayList<EntityItem> drops;
+	public final int lootingLevel;
+	public final boolean recentlyHit;
+	public final int specialDropValue;
+
+	public LivingDropsEvent(EntityLivingBase entity, DamageSource source, ArrayList<EntityItem> drops, int lootingLevel, boolean recentlyHit, int specialDropValue) {
+		super(entity);
+		this.source = source;
+		this.drops = drops;
+		this.lootingLevel = lootingLevel;
+		this.recentlyHit = recentlyHit;
+		this.specialDropValue = specialDropValue;
+	}
+}

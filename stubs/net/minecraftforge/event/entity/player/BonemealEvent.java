@@ -1,0 +1,28 @@
+// Stand-in for the host game's mod loader (Forge): posted when bone meal is used on a block;
+// cancelled or ALLOW, the normal growth is skipped.
+package net.minecraftforge.event.entity.player;
+
+import cpw.mods.fml.common.eventhandler.Cancelable;
+import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+@Cancelable
+@Event.HasResult
+public class BonemealEvent extends PlayerEvent {
+	public final World world;
+	public final Block block;
+	public final int x;
+	public final int y;
+	public final int z;
+
+	public BonemealEvent(EntityPlayer player, World world, Block block, int x, int y, int z) {
+		super(player);
+		this.world = world;
+		this.block = block;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}
