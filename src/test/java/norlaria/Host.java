@@ -4,9 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 /** Starts the stand-in server with both mods once, as the start does, and types commands into it. */
 public class Host implements ICommandSender {
@@ -25,6 +27,16 @@ public class Host implements ICommandSender {
 
 	public static World overworld() {
 		return server().func_130014_f_();
+	}
+
+	public static WorldServer world(int dimension) {
+		return server().func_71218_a(dimension);
+	}
+
+	/** The player of that name, who joins as a connecting client would when not on the server yet. */
+	public static EntityPlayerMP player(String name) {
+		EntityPlayerMP player = server().func_71203_ab().func_152612_a(name);
+		return player != null ? player : server().func_71203_ab().join(name);
 	}
 
 	/** Runs a command as the console would and returns what it sent back. */

@@ -88,6 +88,8 @@ public abstract class Entity {
 	protected DataWatcher field_70180_af;
 	/** The dimension the entity is in. */
 	public int field_71093_bK;
+	/** Ticks before a portal may move the entity again (counts down each tick). */
+	public int field_71088_bW;
 	/** Forge: while true, items this entity drops are kept in capturedDrops instead of spawned. */
 	public boolean captureDrops;
 	/** Forge: the drops kept while captureDrops is true. */
@@ -189,6 +191,7 @@ public abstract class Entity {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 		++field_70173_aa;
+		if (field_71088_bW > 0) --field_71088_bW;
 		field_70171_ac = field_70170_p.func_72918_a(field_70121_D, Material.field_151586_h, this);
 		if (field_70171_ac) {
 			field_70143_R = 0.0F;

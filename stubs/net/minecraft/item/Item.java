@@ -150,6 +150,11 @@ public class Item {
 		return this;
 	}
 
+	/** The stack left behind when this one is used up in crafting or burnt, or null (Forge). */
+	public ItemStack getContainerItem(ItemStack stack) {
+		return field_77700_c == null ? null : new ItemStack(field_77700_c);
+	}
+
 	/** The icon for a metadata. */
 	public IIcon func_77617_a(int meta) {
 		return field_77791_bV;

@@ -4,6 +4,7 @@ package net.minecraft.tileentity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
@@ -41,6 +42,16 @@ public class TileEntity {
 
 	public void func_145834_a(World world) {
 		this.field_145850_b = world;
+	}
+
+	/** The metadata of the block at its position. */
+	public int func_145832_p() {
+		return field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
+	}
+
+	/** The block at its position. */
+	public Block func_145838_q() {
+		return field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e);
 	}
 
 	/** Reads the position. */

@@ -1,14 +1,30 @@
 // Stand-in for the host game: a furnace's state: its three slots (input, fuel, output). The stand-in does not smelt.
 package net.minecraft.tileentity;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 
 public class TileEntityFurnace extends TileEntity implements IInventory {
 	private ItemStack[] field_145957_n = new ItemStack[3];
+
+	/**
+	 * How many ticks the stack burns as fuel: a wooden block 300, a stick 100, a lava bucket 20000,
+	 * anything else what the loader's fuel handlers give (0: no fuel).
+	 */
+	public static int func_145952_a(ItemStack stack) {
+		if (stack == null) return 0;
+		if (stack.func_77973_b() instanceof ItemBlock && ((ItemBlock) stack.func_77973_b()).field_150939_a.func_149688_o() == Material.field_151575_d) return 300;
+		if (stack.func_77973_b() == Items.field_151055_y) return 100;
+		if (stack.func_77973_b() == Items.field_151129_at) return 20000;
+		return GameRegistry.getFuelValue(stack);
+	}
 
 	public int func_70302_i_() {
 		return field_145957_n.length;

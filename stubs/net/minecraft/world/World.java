@@ -227,6 +227,11 @@ public abstract class World implements IBlockAccess {
 		return 0;
 	}
 
+	/** The light at x, y, z: the more of its sky light and block light. */
+	public int func_72957_l(int x, int y, int z) {
+		return Math.max(func_72972_b(EnumSkyBlock.Sky, x, y, z), func_72972_b(EnumSkyBlock.Block, x, y, z));
+	}
+
 	/** The brightness (0 to 1) at x, y, z from the provider's table. */
 	public float func_72801_o(int x, int y, int z) {
 		int light = Math.max(func_72972_b(EnumSkyBlock.Sky, x, y, z), func_72972_b(EnumSkyBlock.Block, x, y, z));

@@ -6,7 +6,13 @@ import net.minecraft.item.ItemStack;
 public interface IItemRenderer {
 	/** Where the item is being drawn. */
 	public static enum ItemRenderType {
-		EQUIPPED_FIRST_PERSON
+		/** Lying in the world as an item entity. */
+		ENTITY,
+		/** Held by a mob, or by a player seen from outside. */
+		EQUIPPED,
+		EQUIPPED_FIRST_PERSON,
+		/** In a slot or on the hot bar. */
+		INVENTORY
 	}
 
 	/** The game's own set-up steps the renderer may ask for. */

@@ -26,6 +26,7 @@ public class Material {
 	public static final Material field_151568_F = new Material(true, false, false, false); // cake
 	public static final Material field_151588_w = new Material(true, false, false, true); // ice
 	public static final Material field_151570_A = new Material(true, false, false, true); // cactus
+	public static final Material field_151567_E = new Material(false, false, false, true); // portal
 
 	private final boolean solid;
 	private final boolean liquid;

@@ -7,6 +7,8 @@ import org.lwjgl.input.Mouse;
 public class GameSettings {
 	/** Brightness (gamma); 1.0 is the brightest the options screen offers. */
 	public float field_74333_Y;
+	/** The GUI scale chosen in the options: 0 auto (as large as fits), else 1 small to 3 large. */
+	public int field_74335_Z;
 	/** The key that opens the inventory. */
 	public KeyBinding field_151445_Q = new KeyBinding("key.inventory", Keyboard.KEY_E, "key.categories.inventory");
 

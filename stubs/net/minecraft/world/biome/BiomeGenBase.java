@@ -16,6 +16,8 @@ import net.minecraft.world.gen.feature.WorldGenTallGrass;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class BiomeGenBase {
+	/** Every biome made, by id. */
+	private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
 	/** Plains, the biome of the stand-in overworld. */
 	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76735_a("Plains");
 
@@ -52,6 +54,12 @@ public class BiomeGenBase {
 
 	public BiomeGenBase(int id) {
 		this.field_76756_M = id;
+		biomeList[id] = this;
+	}
+
+	/** The biome with that id, or null when there is none. */
+	public static BiomeGenBase func_150568_d(int id) {
+		return id >= 0 && id < biomeList.length ? biomeList[id] : null;
 	}
 
 	/** Sets the base height and its variation. */

@@ -467,8 +467,8 @@ public class ShadowEventClass {
 	}
 	
 	@SubscribeEvent(priority=EventPriority.NORMAL)
-	public void onSmelting(PlayerEvent.ItemCraftedEvent event){
-		Item item = event.crafting.func_77973_b();
+	public void onSmelting(PlayerEvent.ItemSmeltedEvent event){
+		Item item = event.smelting.func_77973_b();
 		EntityPlayer player = event.player;
 		if (item == ShadowWorld.BakedCookie){
 			player.func_71064_a(ShadowWorld.bakedcookie, 1);

@@ -33,6 +33,16 @@ public class PlayerEvent extends Event {
 		}
 	}
 
+	/** Posted when a player takes an item out of a furnace. */
+	public static class ItemSmeltedEvent extends PlayerEvent {
+		public final ItemStack smelting;
+
+		public ItemSmeltedEvent(EntityPlayer player, ItemStack smelting) {
+			super(player);
+			this.smelting = smelting;
+		}
+	}
+
 	/** Posted when a player has joined the server. */
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(EntityPlayer player) {

@@ -48,6 +48,11 @@ public abstract class RendererLivingEntity extends Render {
 	protected void func_77043_a(EntityLivingBase entity, float ageInTicks, float yaw, float partialTicks) {
 	}
 
+	/** A colour laid over the body (0xAARRGGBB, alpha the strength) at the light given; 0 for none. */
+	protected int func_77030_a(EntityLivingBase entity, float brightness, float partialTicks) {
+		return 0;
+	}
+
 	/** How far (degrees) the body tips over when it dies. */
 	protected float func_77037_a(EntityLivingBase entity) {
 		return 90.0F;

@@ -3,6 +3,7 @@ package net.minecraft.world.gen.feature;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
@@ -19,4 +20,14 @@ public abstract class WorldGenerator {
 
 	/** Builds the feature at x, y, z; false when the spot does not suit it. */
 	public abstract boolean func_76484_a(World world, Random random, int x, int y, int z);
+
+	/** Puts a block with metadata 0, telling the neighbours only when notify is set. */
+	protected void func_150515_a(World world, int x, int y, int z, Block block) {
+		func_150516_a(world, x, y, z, block, 0);
+	}
+
+	/** Puts a block with metadata, telling the neighbours only when notify is set. */
+	protected void func_150516_a(World world, int x, int y, int z, Block block, int meta) {
+		world.func_147465_d(x, y, z, block, meta, notify ? 3 : 2);
+	}
 }

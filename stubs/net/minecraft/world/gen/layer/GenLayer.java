@@ -7,6 +7,8 @@ public abstract class GenLayer {
 	private final long baseSeed;
 	/** The seed for this layer in the current world. */
 	protected long field_75907_b;
+	/** The seed for the cell being worked out. */
+	private long field_75908_c;
 
 	public GenLayer(long baseSeed) {
 		this.baseSeed = baseSeed;
@@ -16,6 +18,28 @@ public abstract class GenLayer {
 	public void func_75905_a(long worldSeed) {
 		this.field_75907_b = worldSeed * 31L + baseSeed;
 		if (field_75909_a != null) field_75909_a.func_75905_a(worldSeed);
+	}
+
+	/** Seeds the cell x, z from this layer's seed. */
+	public void func_75903_a(long x, long z) {
+		field_75908_c = field_75907_b;
+		field_75908_c *= field_75908_c * 6364136223846793005L + 1442695040888963407L;
+		field_75908_c += x;
+		field_75908_c *= field_75908_c * 6364136223846793005L + 1442695040888963407L;
+		field_75908_c += z;
+		field_75908_c *= field_75908_c * 6364136223846793005L + 1442695040888963407L;
+		field_75908_c += x;
+		field_75908_c *= field_75908_c * 6364136223846793005L + 1442695040888963407L;
+		field_75908_c += z;
+	}
+
+	/** A number from 0 to bound - 1 drawn from the cell's seed. */
+	protected int func_75902_a(int bound) {
+		int i = (int) ((field_75908_c >> 24) % (long) bound);
+		if (i < 0) i += bound;
+		field_75908_c *= field_75908_c * 6364136223846793005L + 1442695040888963407L;
+		field_75908_c += field_75907_b;
+		return i;
 	}
 
 	/** The biome ids of the width x depth area whose corner is x, z, row by row along x. */

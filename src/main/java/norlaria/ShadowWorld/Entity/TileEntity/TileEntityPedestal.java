@@ -155,7 +155,7 @@ public class TileEntityPedestal extends TileEntity implements IInventory {
 				}
 				// Without runes, the chance of failure is instability/100. Instability 25 means a
 				// 25% chance of lightning that wipes out the item.
-				if (isRunicPedestal == false && PedestalCrafting.getInstance().getInstability(result) / 100 > field_145850_b.field_73012_v.nextFloat()) {
+				if (isRunicPedestal == false && PedestalCrafting.getInstance().getInstability(result) / 100.0F > field_145850_b.field_73012_v.nextFloat()) {
 					EntityLightningBolt lightning = new EntityLightningBolt(field_145850_b, field_145851_c, field_145848_d + 1, field_145849_e);
 					field_145850_b.func_72942_c(lightning);
 					field_145850_b.func_72838_d(lightning);

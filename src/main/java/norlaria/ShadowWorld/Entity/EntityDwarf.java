@@ -1,0 +1,222 @@
+package norlaria.ShadowWorld.Entity;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import norlaria.ShadowWorld.Entity.AI.EntityAIDwarfMate;
+import norlaria.ShadowWorld.Entity.AI.EntityAILookAtTradePlayerDwarf;
+import norlaria.ShadowWorld.Entity.AI.EntityAITradePlayerDwarf;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.IMerchant;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIRestrictOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.ai.EntityAIWatchClosest2;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+/**
+ * The dwarf of the underground Shadow Villages (StructureShadowVillagePieces places them). Its
+ * profession (0 to 4) picks the skin RenderDwarf draws; a player trading with it is its customer,
+ * and two dwarves in a village with room to spare have a child.
+ */
+public class EntityDwarf extends EntityAgeable implements IMerchant, IDwarf
+{
+    private EntityPlayer customer;
+    private boolean isMating;
+
+    public EntityDwarf(World world)
+    {
+        this(world, 0);
+    }
+
+    public EntityDwarf(World world, int profession)
+    {
+        super(world);
+        this.setProfession(profession);
+        this.func_70105_a(0.6F, 1.8F);
+        this.func_70661_as().func_75498_b(true);
+        this.func_70661_as().func_75491_a(true);
+        this.func_70661_as().func_75504_d(true);
+        // Trading keeps it still (mutex 5) while it looks at its customer.
+        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(1, new EntityAITradePlayerDwarf(this));
+        this.field_70714_bg.func_75776_a(1, new EntityAILookAtTradePlayerDwarf(this));
+        this.field_70714_bg.func_75776_a(2, new EntityAIMoveIndoors(this));
+        this.field_70714_bg.func_75776_a(3, new EntityAIRestrictOpenDoor(this));
+        this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
+        this.field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 0.6D));
+        this.field_70714_bg.func_75776_a(6, new EntityAIDwarfMate(this));
+        this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest2(this, EntityPlayer.class, 3.0F, 1.0F));
+        this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest2(this, EntityDwarf.class, 5.0F, 0.02F));
+        this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.6D));
+        this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
+    }
+
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+    }
+
+    @Override
+    protected void func_70088_a()
+    {
+        super.func_70088_a();
+        // Slot 16 holds the profession, watched so the client draws the right skin.
+        this.field_70180_af.func_75682_a(16, Integer.valueOf(0));
+    }
+
+    @Override
+    public boolean func_70650_aV()
+    {
+        return true;
+    }
+
+    /**
+     * The profession, 0 to 4 (the village piece that spawned it).
+     */
+    public int getProfession()
+    {
+        return this.field_70180_af.func_75679_c(16);
+    }
+
+    private void setProfession(int profession)
+    {
+        this.field_70180_af.func_75692_b(16, Integer.valueOf(profession));
+    }
+
+    /**
+     * Rarely gives the dwarf one of a few special names, as travelling dwarves get them: each has
+     * a 1 in 500 chance, so about 1 in 100 dwarves gets one.
+     */
+    public void setRandomName()
+    {
+        int whenceNameType = this.field_70146_Z.nextInt(500);
+        if (whenceNameType == 1)
+            this.func_94058_c("Brannoc");
+        else if (whenceNameType == 2)
+            this.func_94058_c("Thorin");
+        else if (whenceNameType == 3)
+            this.func_94058_c("Honeydew");
+        else if (whenceNameType == 4)
+            this.func_94058_c("Keldar");
+        else if (whenceNameType == 5)
+            this.func_94058_c("You");
+    }
+
+    public void setMating(boolean mating)
+    {
+        this.isMating = mating;
+    }
+
+    public boolean isMating()
+    {
+        return this.isMating;
+    }
+
+    public void func_70932_a_(EntityPlayer player)
+    {
+        this.customer = player;
+    }
+
+    public EntityPlayer func_70931_l_()
+    {
+        return this.customer;
+    }
+
+    public EntityPlayer getCustomer()
+    {
+        return this.customer;
+    }
+
+    public boolean isTrading()
+    {
+        return this.customer != null;
+    }
+
+    /**
+     * The child of this dwarf and its mate.
+     */
+    public EntityDwarf func_90012_b(EntityAgeable mate)
+    {
+        return new EntityDwarf(this.field_70170_p);
+    }
+
+    public EntityAgeable func_90011_a(EntityAgeable mate)
+    {
+        return this.func_90012_b(mate);
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_70103_a(byte status)
+    {
+        // Status 12 (sent by EntityAIDwarfMate) shows hearts above the dwarf.
+        if (status == 12)
+        {
+            for (int i = 0; i < 5; ++i)
+            {
+                double vx = this.field_70146_Z.nextGaussian() * 0.02D;
+                double vy = this.field_70146_Z.nextGaussian() * 0.02D;
+                double vz = this.field_70146_Z.nextGaussian() * 0.02D;
+                this.field_70170_p.func_72869_a("heart", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 1.0D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, vx, vy, vz);
+            }
+        }
+        else
+            super.func_70103_a(status);
+    }
+
+    @Override
+    public boolean func_110164_bC()
+    {
+        return false;
+    }
+
+    protected boolean func_70692_ba()
+    {
+        return false;
+    }
+
+    protected String func_70639_aQ()
+    {
+        return "mob.villager.idle";
+    }
+
+    protected String func_70621_aR()
+    {
+        return "mob.villager.hit";
+    }
+
+    protected String func_70673_aS()
+    {
+        return "mob.villager.death";
+    }
+
+    protected float func_70647_i()
+    {
+        // As travelling dwarves do, it speaks at the opposite sign of the usual pitch.
+        return super.func_70647_i() * -1.0f;
+    }
+
+    public void func_70014_b(NBTTagCompound tag)
+    {
+        super.func_70014_b(tag);
+        tag.func_74768_a("Profession", this.getProfession());
+    }
+
+    public void func_70037_a(NBTTagCompound tag)
+    {
+        super.func_70037_a(tag);
+        this.setProfession(tag.func_74762_e("Profession"));
+    }
+}

@@ -1,0 +1,15 @@
+package norlaria.ShadowWorld.Entity;
+
+import net.minecraft.entity.item.EntityFallingBlock;
+import net.minecraft.world.World;
+
+/**
+ * A falling angel portal, drawn by RenderFallingAngelPortal as the portal's sphere (the renderer
+ * casts to EntityFallingBlock).
+ */
+public class EntityFallingAngelPortal extends EntityFallingBlock {
+
+	public EntityFallingAngelPortal(World world) {
+		super(world);
+	}
+}
