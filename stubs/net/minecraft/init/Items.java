@@ -3,6 +3,8 @@ package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemBucket;
+import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemFood;
 
 public class Items {
@@ -13,7 +15,7 @@ public class Items {
 	public static final Item field_151027_R = item("leather_chestplate", new ItemArmor(ItemArmor.ArmorMaterial.CLOTH, 0, 1));
 	public static final Item field_151026_S = item("leather_leggings", new ItemArmor(ItemArmor.ArmorMaterial.CLOTH, 0, 2));
 	public static final Item field_151021_T = item("leather_boots", new ItemArmor(ItemArmor.ArmorMaterial.CLOTH, 0, 3));
-	public static final Item field_151133_ar = item("bucket", new Item().func_77625_d(16));
+	public static final Item field_151133_ar = item("bucket", new ItemBucket(Blocks.field_150350_a).func_77625_d(16));
 	public static final Item field_151131_as = item("water_bucket", new Item().func_77625_d(1).func_77642_a(field_151133_ar));
 	public static final Item field_151129_at = item("lava_bucket", new Item().func_77625_d(1).func_77642_a(field_151133_ar));
 	public static final Item field_151118_aC = item("brick", new Item());
@@ -26,7 +28,7 @@ public class Items {
 	public static final Item field_151043_k = item("gold_ingot", new Item());
 	public static final Item field_151045_i = item("diamond", new Item());
 	public static final Item field_151102_aT = item("sugar", new Item());
-	public static final Item field_151100_aR = item("dye", new Item().func_77627_a(true));
+	public static final Item field_151100_aR = item("dye", new ItemDye());
 	public static final Item field_151117_aB = item("milk_bucket", new Item().func_77625_d(1).func_77642_a(field_151133_ar));
 	public static final Item field_151061_bv = item("ender_eye", new Item());
 	public static final Item field_151041_m = item("wooden_sword", new Item().func_77625_d(1));

@@ -3,6 +3,7 @@ package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -37,6 +38,21 @@ public class FMLCommonHandler {
 	/** Posts that the player has left the server. */
 	public void firePlayerLoggedOut(EntityPlayer player) {
 		bus.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+	}
+
+	/** Posts that the player has respawned. */
+	public void firePlayerRespawnEvent(EntityPlayer player) {
+		bus.post(new PlayerEvent.PlayerRespawnEvent(player));
+	}
+
+	/** Posts the start of a player's tick (the player's update calls it first). */
+	public void onPlayerPreTick(EntityPlayer player) {
+		bus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+	}
+
+	/** Posts the end of a player's tick (the player's update calls it last). */
+	public void onPlayerPostTick(EntityPlayer player) {
+		bus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 
 	/** Posts that the player has moved from dimension fromDim to toDim. */

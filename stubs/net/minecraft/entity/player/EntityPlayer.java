@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.internal.FMLNetworkHandler;
 
 import net.minecraft.command.ICommandSender;
@@ -206,8 +207,12 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		return super.func_70097_a(source, amount);
 	}
 
-	/** Ticks the player: the item in use counts down (and is finished), and hunger works. */
+	/**
+	 * Ticks the player: the loader's PlayerTickEvent START, the item in use counts down (and is
+	 * finished), the living tick, hunger, then PlayerTickEvent END.
+	 */
 	public void func_70071_h_() {
+		FMLCommonHandler.instance().onPlayerPreTick(this);
 		if (itemInUse != null) {
 			if (itemInUse == field_71071_by.func_70448_g()) {
 				if (--itemInUseCount <= 0 && !field_70170_p.field_72995_K) {
@@ -224,6 +229,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		}
 		super.func_70071_h_();
 		if (!field_70170_p.field_72995_K) foodStats.func_75118_a(this);
+		FMLCommonHandler.instance().onPlayerPostTick(this);
 	}
 
 	/** The living update, then the player collects the items and orbs it touches. */

@@ -53,7 +53,7 @@ public class Health extends ItemFood
         {
         	// Adds a max health modifier, unless it is already applied
             if (player.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111267_a).func_111127_a(UUID.fromString("5D6F0BA2-1186-46AC-B896-C61C5CEE99CC")) == null)
-            player.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111267_a).func_111121_a(new AttributeModifier("5D6F0BA2-1186-46AC-B896-C61C5CEE99CC", 2.0f, 0));
+            player.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111267_a).func_111121_a(new AttributeModifier(UUID.fromString("5D6F0BA2-1186-46AC-B896-C61C5CEE99CC"), "5D6F0BA2-1186-46AC-B896-C61C5CEE99CC", 2.0f, 0));
             }
         
         else super.func_77849_c(itemStack, par2World, player);
