@@ -3,13 +3,10 @@ package norlaria.ShadowWorld.World;
 import norlaria.ShadowWorld.World.Structure.AngelVillage.DHouse;
 import norlaria.ShadowWorld.World.Structure.AngelVillage.GHouse;
 
-import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.world.ChunkPosition;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 
 /**
@@ -17,7 +14,7 @@ import net.minecraft.world.chunk.IChunkProvider;
  * point (168, 142, 94) where AngelTeleporter puts arrivals, and the angel village's houses around
  * that point.
  */
-public class ChunkProviderAngel implements IChunkProvider
+public class ChunkProviderAngel extends ChunkProviderShadow
 {
 	/** The arrival point of AngelTeleporter, the middle of the village. */
 	private static final int VILLAGE_X = 168;
@@ -29,15 +26,9 @@ public class ChunkProviderAngel implements IChunkProvider
 	/** The village has houses up to this many steps of HOUSE_SPACING from its middle. */
 	private static final int VILLAGE_RADIUS = 2;
 
-	private World worldObj;
-	private Random rand;
-	private long seed;
-
 	public ChunkProviderAngel(World world, long seed)
 	{
-		this.worldObj = world;
-		this.seed = seed;
-		this.rand = new Random(seed);
+		super(world, seed, false);
 	}
 
 	/**
@@ -45,7 +36,8 @@ public class ChunkProviderAngel implements IChunkProvider
 	 * filler, which hangs 4 to about 11 blocks deep (deeper where the biome varies more). Nothing
 	 * lies under the ground.
 	 */
-	private void generateTerrain(int chunkX, int chunkZ, Block[] blocks)
+	@Override
+	protected void generateTerrain(int chunkX, int chunkZ, Block[] blocks)
 	{
 		double[] corners = noiseCorners(chunkX >> 1, chunkZ >> 1);
 
@@ -71,64 +63,6 @@ public class ChunkProviderAngel implements IChunkProvider
 	}
 
 	/**
-	 * The four corner values, -1 to 1, of the 32-block noise cell cellX, cellZ, from the world
-	 * seed.
-	 */
-	private double[] noiseCorners(int cellX, int cellZ)
-	{
-		return new double[] {corner(cellX, cellZ), corner(cellX + 1, cellZ), corner(cellX, cellZ + 1), corner(cellX + 1, cellZ + 1)};
-	}
-
-	private double corner(int cellX, int cellZ)
-	{
-		Random random = new Random(this.seed ^ (long)cellX * 341873128712L ^ (long)cellZ * 132897987541L);
-		return random.nextDouble() * 2.0D - 1.0D;
-	}
-
-	/**
-	 * The noise at x, z (0 to 31) inside its cell, smoothly blended between the four corners.
-	 */
-	private static double noiseAt(double[] corners, int x, int z)
-	{
-		double fx = (double)x / 32.0D;
-		double fz = (double)z / 32.0D;
-		fx = fx * fx * (3.0D - 2.0D * fx);
-		fz = fz * fz * (3.0D - 2.0D * fz);
-		double low = corners[0] + (corners[1] - corners[0]) * fx;
-		double high = corners[2] + (corners[3] - corners[2]) * fx;
-		return low + (high - low) * fz;
-	}
-
-	/**
-	 * Makes the chunk at x, z from its terrain.
-	 */
-	@Override
-	public Chunk func_73154_d(int chunkX, int chunkZ)
-	{
-		Block[] blocks = new Block[65536];
-		this.generateTerrain(chunkX, chunkZ, blocks);
-		Chunk chunk = new Chunk(this.worldObj, chunkX, chunkZ);
-
-		for (int x = 0; x < 16; ++x)
-		{
-			for (int z = 0; z < 16; ++z)
-			{
-				for (int y = 0; y < 256; ++y)
-				{
-					Block block = blocks[(x * 16 + z) * 256 + y];
-
-					if (block != null)
-					{
-						chunk.func_150807_a(x, y, z, block, 0);
-					}
-				}
-			}
-		}
-
-		return chunk;
-	}
-
-	/**
 	 * Populates the chunk at x, z: its biome's decoration, then the village houses whose middle
 	 * lies in the chunk's feature area (8 to 23 blocks from its corner, so a house stays within
 	 * the chunks that exist while it is populated).
@@ -138,13 +72,7 @@ public class ChunkProviderAngel implements IChunkProvider
 	{
 		int x = chunkX * 16;
 		int z = chunkZ * 16;
-		BiomeGenBase biome = this.worldObj.func_72959_q().func_76935_a(x + 16, z + 16);
-		this.rand.setSeed(this.worldObj.func_72905_C());
-		long i1 = this.rand.nextLong() / 2L * 2L + 1L;
-		long j1 = this.rand.nextLong() / 2L * 2L + 1L;
-		this.rand.setSeed((long)chunkX * i1 + (long)chunkZ * j1 ^ this.worldObj.func_72905_C());
-
-		biome.func_76728_a(this.worldObj, this.rand, x, z);
+		super.func_73153_a(provider, chunkX, chunkZ);
 
 		// The houses stand on a square grid around the arrival point, whose own place stays free.
 		// The two kinds take turns like the squares of a chessboard.
@@ -169,14 +97,5 @@ public class ChunkProviderAngel implements IChunkProvider
 				}
 			}
 		}
-	}
-
-	/**
-	 * The Angel World has no structures to look up.
-	 */
-	@Override
-	public ChunkPosition func_147416_a(World world, String structure, int x, int y, int z)
-	{
-		return null;
 	}
 }

@@ -2,169 +2,18 @@ package norlaria.ShadowWorld.World;
 
 import norlaria.ShadowWorld.ShadowWorld;
 
-import java.util.Random;
-
-import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
-import net.minecraft.world.ChunkPosition;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.chunk.Chunk;
-import net.minecraft.world.chunk.IChunkProvider;
 
 /**
  * Makes the Cookie World's chunks: each column is its biome's top and filler blocks over
- * CookieBlock, at a height from the biome's heights.
+ * CookieBlock, at a height from the biome's heights, with chocolate up to the sea level.
  */
-public class ChunkProviderCookie implements IChunkProvider
+public class ChunkProviderCookie extends ChunkProviderShadow
 {
-	private World worldObj;
-	private Random rand;
-	private long seed;
-	/** Whether structures are made; the Cookie World has none of its own. */
-	private final boolean mapFeaturesEnabled;
-
 	public ChunkProviderCookie(World world, long seed, boolean mapFeatures)
 	{
-		this.worldObj = world;
-		this.seed = seed;
-		this.mapFeaturesEnabled = mapFeatures;
-		this.rand = new Random(seed);
-	}
-
-	/**
-	 * Fills the blocks of the chunk: bedrock at 0, CookieBlock up to three blocks under the
-	 * surface, then the biome's filler and its top block.
-	 */
-	private void generateTerrain(int chunkX, int chunkZ, Block[] blocks)
-	{
-		// The noise corners are the ones of the 32-block cell holding this chunk.
-		double[] corners = noiseCorners(chunkX >> 1, chunkZ >> 1);
-
-		for (int x = 0; x < 16; ++x)
-		{
-			for (int z = 0; z < 16; ++z)
-			{
-				int worldX = (chunkX << 4) + x;
-				int worldZ = (chunkZ << 4) + z;
-				BiomeGenBase biome = this.worldObj.func_72959_q().func_76935_a(worldX, worldZ);
-				double noise = noiseAt(corners, worldX & 31, worldZ & 31);
-				// Base height 0 sits at 64; base and variation are scaled as the game's heights are
-				// (an ocean's -1 lies about 17 blocks lower).
-				int top = 64 + (int)(biome.field_76748_D * 17.0F + biome.field_76749_E * 16.0F * noise);
-				top = Math.max(5, Math.min(250, top));
-				Block topBlock = biome.field_76752_A == null ? biome.field_76753_B : biome.field_76752_A;
-
-				for (int y = 0; y <= top; ++y)
-				{
-					Block block;
-
-					if (y == 0)
-					{
-						block = Blocks.field_150357_h;
-					}
-					else if (y == top)
-					{
-						block = topBlock;
-					}
-					else if (y >= top - 3)
-					{
-						block = biome.field_76753_B;
-					}
-					else
-					{
-						block = ShadowWorld.CookieBlock;
-					}
-
-					blocks[(x * 16 + z) * 256 + y] = block;
-				}
-			}
-		}
-	}
-
-	/**
-	 * The four corner values, -1 to 1, of the 32-block noise cell cellX, cellZ, from the world
-	 * seed.
-	 */
-	private double[] noiseCorners(int cellX, int cellZ)
-	{
-		return new double[] {corner(cellX, cellZ), corner(cellX + 1, cellZ), corner(cellX, cellZ + 1), corner(cellX + 1, cellZ + 1)};
-	}
-
-	private double corner(int cellX, int cellZ)
-	{
-		Random random = new Random(this.seed ^ (long)cellX * 341873128712L ^ (long)cellZ * 132897987541L);
-		return random.nextDouble() * 2.0D - 1.0D;
-	}
-
-	/**
-	 * The noise at x, z (0 to 31) inside its cell, smoothly blended between the four corners.
-	 */
-	private static double noiseAt(double[] corners, int x, int z)
-	{
-		double fx = (double)x / 32.0D;
-		double fz = (double)z / 32.0D;
-		fx = fx * fx * (3.0D - 2.0D * fx);
-		fz = fz * fz * (3.0D - 2.0D * fz);
-		double low = corners[0] + (corners[1] - corners[0]) * fx;
-		double high = corners[2] + (corners[3] - corners[2]) * fx;
-		return low + (high - low) * fz;
-	}
-
-	/**
-	 * Makes the chunk at x, z from its terrain.
-	 */
-	@Override
-	public Chunk func_73154_d(int chunkX, int chunkZ)
-	{
-		Block[] blocks = new Block[65536];
-		this.generateTerrain(chunkX, chunkZ, blocks);
-
-		Chunk chunk = new Chunk(this.worldObj, chunkX, chunkZ);
-
-		for (int x = 0; x < 16; ++x)
-		{
-			for (int z = 0; z < 16; ++z)
-			{
-				for (int y = 0; y < 256; ++y)
-				{
-					Block block = blocks[(x * 16 + z) * 256 + y];
-
-					if (block != null)
-					{
-						chunk.func_150807_a(x, y, z, block, 0);
-					}
-				}
-			}
-		}
-
-		return chunk;
-	}
-
-	/**
-	 * Populates the chunk at x, z with its biome's decoration. The host then runs the registered
-	 * world generators.
-	 */
-	@Override
-	public void func_73153_a(IChunkProvider provider, int chunkX, int chunkZ)
-	{
-		int x = chunkX * 16;
-		int z = chunkZ * 16;
-		BiomeGenBase biome = this.worldObj.func_72959_q().func_76935_a(x + 16, z + 16);
-		this.rand.setSeed(this.worldObj.func_72905_C());
-		long i1 = this.rand.nextLong() / 2L * 2L + 1L;
-		long j1 = this.rand.nextLong() / 2L * 2L + 1L;
-		this.rand.setSeed((long)chunkX * i1 + (long)chunkZ * j1 ^ this.worldObj.func_72905_C());
-
-		biome.func_76728_a(this.worldObj, this.rand, x, z);
-	}
-
-	/**
-	 * The Cookie World has no structures to look up.
-	 */
-	@Override
-	public ChunkPosition func_147416_a(World world, String structure, int x, int y, int z)
-	{
-		return null;
+		super(world, seed, mapFeatures);
+		this.stone = ShadowWorld.CookieBlock;
+		this.sea = ShadowWorld.chocoStill;
 	}
 }

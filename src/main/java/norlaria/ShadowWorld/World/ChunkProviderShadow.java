@@ -17,14 +17,19 @@ import net.minecraft.world.chunk.IChunkProvider;
 /**
  * Makes the Shadow World's chunks: each column is its biome's top and filler blocks over
  * ShadowStone, at a height from the biome's heights, with the dwarves' village under the ground.
+ * The Cookie and Angel worlds' providers are made the same way, with their own ground.
  */
 public class ChunkProviderShadow implements IChunkProvider
 {
-	private World worldObj;
-	private Random rand;
+	protected World worldObj;
+	protected Random rand;
 	private long seed;
-	/** Whether structures (the village) are made. */
+	/** Whether structures (the village and the dungeons) are made. */
 	private final boolean mapFeaturesEnabled;
+	/** The block under the biome's filler. */
+	protected Block stone = ShadowWorld.ShadowStone;
+	/** The liquid that fills the ground up to the sea level of 63, or null for none. */
+	protected Block sea = null;
 	private MapGenShadowVillage villageGenerator = new MapGenShadowVillage();
 
 	public ChunkProviderShadow(World world, long seed, boolean mapFeatures)
@@ -36,10 +41,10 @@ public class ChunkProviderShadow implements IChunkProvider
 	}
 
 	/**
-	 * Fills the blocks of the chunk: bedrock at 0, ShadowStone up to three blocks under the
-	 * surface, then the biome's filler and its top block.
+	 * Fills the blocks of the chunk: bedrock at 0, the stone up to three blocks under the
+	 * surface, then the biome's filler and its top block, and the sea above it up to 63.
 	 */
-	private void generateTerrain(int chunkX, int chunkZ, Block[] blocks)
+	protected void generateTerrain(int chunkX, int chunkZ, Block[] blocks)
 	{
 		// The noise corners are the ones of the 32-block cell holding this chunk.
 		double[] corners = noiseCorners(chunkX >> 1, chunkZ >> 1);
@@ -52,9 +57,9 @@ public class ChunkProviderShadow implements IChunkProvider
 				int worldZ = (chunkZ << 4) + z;
 				BiomeGenBase biome = this.worldObj.func_72959_q().func_76935_a(worldX, worldZ);
 				double noise = noiseAt(corners, worldX & 31, worldZ & 31);
-				// Base height 0 sits at 64; base and variation are scaled as the game's heights are
-				// (an ocean's -1 lies about 17 blocks lower).
-				int top = 64 + (int)(biome.field_76748_D * 17.0F + biome.field_76749_E * 16.0F * noise);
+				// Base height 0 sits at 64; an ocean's -1 lies 32 blocks lower, and a variation of
+				// 0.5 lets the ground rise and fall by 24.
+				int top = 64 + (int)(biome.field_76748_D * 32.0F + biome.field_76749_E * 48.0F * noise);
 				top = Math.max(5, Math.min(250, top));
 				Block topBlock = biome.field_76752_A == null ? biome.field_76753_B : biome.field_76752_A;
 
@@ -76,10 +81,15 @@ public class ChunkProviderShadow implements IChunkProvider
 					}
 					else
 					{
-						block = ShadowWorld.ShadowStone;
+						block = this.stone;
 					}
 
 					blocks[(x * 16 + z) * 256 + y] = block;
+				}
+
+				for (int y = top + 1; this.sea != null && y < 63; ++y)
+				{
+					blocks[(x * 16 + z) * 256 + y] = this.sea;
 				}
 			}
 		}
@@ -89,7 +99,7 @@ public class ChunkProviderShadow implements IChunkProvider
 	 * The four corner values, -1 to 1, of the 32-block noise cell cellX, cellZ, from the world
 	 * seed.
 	 */
-	private double[] noiseCorners(int cellX, int cellZ)
+	protected double[] noiseCorners(int cellX, int cellZ)
 	{
 		return new double[] {corner(cellX, cellZ), corner(cellX + 1, cellZ), corner(cellX, cellZ + 1), corner(cellX + 1, cellZ + 1)};
 	}
@@ -103,7 +113,7 @@ public class ChunkProviderShadow implements IChunkProvider
 	/**
 	 * The noise at x, z (0 to 31) inside its cell, smoothly blended between the four corners.
 	 */
-	private static double noiseAt(double[] corners, int x, int z)
+	protected static double noiseAt(double[] corners, int x, int z)
 	{
 		double fx = (double)x / 32.0D;
 		double fz = (double)z / 32.0D;
@@ -171,7 +181,7 @@ public class ChunkProviderShadow implements IChunkProvider
 
 		// Eight tries, as the game's own provider places its dungeons; a try builds only where
 		// the room meets open space.
-		for (int i = 0; i < 8; ++i)
+		for (int i = 0; this.mapFeaturesEnabled && i < 8; ++i)
 		{
 			int dungeonX = x + this.rand.nextInt(16) + 8;
 			int dungeonY = this.rand.nextInt(256);

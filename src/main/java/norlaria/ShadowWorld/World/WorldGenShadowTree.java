@@ -19,6 +19,10 @@ public class WorldGenShadowTree extends WorldGenAbstractTree
 {
 	/** Whether the trunk may grow up to 6 blocks taller. */
 	private final boolean tall;
+	protected Block log = ShadowWorld.ShadowLog;
+	protected Block leaves = ShadowWorld.ShadowLeaf;
+	/** A further block the tree grows on, or null. */
+	protected Block ground = null;
 
 	public WorldGenShadowTree(boolean notify, boolean tall)
 	{
@@ -50,7 +54,7 @@ public class WorldGenShadowTree extends WorldGenAbstractTree
 			{
 				for (int k = z - radius; k <= z + radius; ++k)
 				{
-					if (j >= 0 && j < 256 && !this.func_150523_a(world.func_147439_a(i, j, k)))
+					if (j >= 0 && j < 256 && !this.canGrowInto(world.func_147439_a(i, j, k)))
 					{
 						return false;
 					}
@@ -58,7 +62,7 @@ public class WorldGenShadowTree extends WorldGenAbstractTree
 			}
 		}
 
-		// The soil ShadowSapling grows on; grass under the trunk turns to its dirt.
+		// The soil the sapling grows on; grass under the trunk turns to its dirt.
 		Block soil = world.func_147439_a(x, y - 1, z);
 
 		if (soil == ShadowWorld.ShadowGrass)
@@ -69,7 +73,7 @@ public class WorldGenShadowTree extends WorldGenAbstractTree
 		{
 			this.func_150515_a(world, x, y - 1, z, Blocks.field_150346_d);
 		}
-		else if (soil != ShadowWorld.ShadowDirt && soil != Blocks.field_150346_d)
+		else if (soil != ShadowWorld.ShadowDirt && soil != Blocks.field_150346_d && soil != this.ground)
 		{
 			return false;
 		}
@@ -89,9 +93,9 @@ public class WorldGenShadowTree extends WorldGenAbstractTree
 					{
 						Block block = world.func_147439_a(i, j, k);
 
-						if (block.func_149688_o() == Material.field_151579_a || block == ShadowWorld.ShadowLeaf)
+						if (block.func_149688_o() == Material.field_151579_a || block == this.leaves)
 						{
-							this.func_150515_a(world, i, j, k, ShadowWorld.ShadowLeaf);
+							this.func_150515_a(world, i, j, k, this.leaves);
 						}
 					}
 				}
@@ -102,12 +106,18 @@ public class WorldGenShadowTree extends WorldGenAbstractTree
 		{
 			Block block = world.func_147439_a(x, y + j, z);
 
-			if (this.func_150523_a(block))
+			if (this.canGrowInto(block))
 			{
-				this.func_150515_a(world, x, y + j, z, ShadowWorld.ShadowLog);
+				this.func_150515_a(world, x, y + j, z, this.log);
 			}
 		}
 
 		return true;
+	}
+
+	/** Whether the tree may grow into the block: what any tree may, or its own leaves. */
+	private boolean canGrowInto(Block block)
+	{
+		return this.func_150523_a(block) || block == this.leaves;
 	}
 }
