@@ -118,11 +118,6 @@ public abstract class Entity {
 	/** Writes the entity's own values to NBT. */
 	protected abstract void func_70014_b(NBTTagCompound tag);
 
-	/** The entity's id, unique while the game runs. */
-	public int func_145782_y() {
-		return entityId;
-	}
-
 	/** Forge: NBT a mod may keep on the entity; saved with it. */
 	public NBTTagCompound getEntityData() {
 		if (customEntityData == null) customEntityData = new NBTTagCompound();

@@ -65,12 +65,6 @@ public abstract class EntityCreature extends EntityLiving {
 		return dx * dx + dy * dy + dz * dz < (double) (maximumHomeDistance * maximumHomeDistance);
 	}
 
-	/** Gives the creature a home area of a radius around x, y, z. */
-	public void func_110171_b(int x, int y, int z, int radius) {
-		homePosition = new ChunkCoordinates(x, y, z);
-		maximumHomeDistance = (float) radius;
-	}
-
 	/** The centre of the home area. */
 	public ChunkCoordinates func_110172_bL() {
 		return homePosition;

@@ -430,10 +430,6 @@ public abstract class EntityLivingBase extends Entity {
 		return aiMoveSpeed;
 	}
 
-	public void func_70659_e(float speed) {
-		aiMoveSpeed = speed;
-	}
-
 	/** Whether nothing solid lies between this entity's eyes and the other's. */
 	public boolean func_70685_l(Entity other) {
 		double x = field_70165_t;

@@ -4,7 +4,6 @@ package net.minecraft.stats;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.player.EntityPlayer;
 
 public class StatFileWriter {
 	private final Map<StatBase, Integer> values = new HashMap<StatBase, Integer>();
@@ -20,9 +19,4 @@ public class StatFileWriter {
 		return value == null ? 0 : value;
 	}
 
-	/** Adds to the statistic; an achievement is only counted once its parent is unlocked. */
-	public void func_150871_b(EntityPlayer player, StatBase stat, int amount) {
-		if (stat instanceof Achievement && ((Achievement) stat).field_75992_c != null && !func_77443_a(((Achievement) stat).field_75992_c)) return;
-		values.put(stat, func_77444_a(stat) + amount);
-	}
 }

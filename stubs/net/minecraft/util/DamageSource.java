@@ -45,11 +45,6 @@ public class DamageSource {
 		return unblockable;
 	}
 
-	/** Whether this is fire damage. */
-	public boolean func_76347_k() {
-		return fireDamage;
-	}
-
 	/** Whether this damage reaches players in creative mode. */
 	public boolean func_76357_e() {
 		return canHarmInCreative;

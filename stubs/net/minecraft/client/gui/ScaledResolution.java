@@ -24,8 +24,4 @@ public class ScaledResolution {
 		return this.field_78333_a;
 	}
 
-	/** The height in GUI pixels. */
-	public int func_78328_b() {
-		return this.field_78331_b;
-	}
 }

@@ -15,17 +15,6 @@ public class EntityAITasks {
 		taskEntries.add(new EntityAITaskEntry(priority, task));
 	}
 
-	/** Takes a task out of the list, stopping it if it runs. */
-	public void func_85156_a(EntityAIBase task) {
-		for (int i = taskEntries.size() - 1; i >= 0; i--) {
-			EntityAITaskEntry entry = taskEntries.get(i);
-			if (entry.field_75733_a == task) {
-				if (executingTaskEntries.remove(entry)) task.func_75251_c();
-				taskEntries.remove(i);
-			}
-		}
-	}
-
 	/**
 	 * One AI tick. Every third tick each task is checked: a running one that is blocked or should not go on is
 	 * stopped, and a waiting one that is not blocked and should start is started; on the other ticks only the

@@ -31,11 +31,6 @@ public class EntityFallingBlock extends Entity {
 	protected void func_70088_a() {
 	}
 
-	/** The falling block. */
-	public Block func_145805_f() {
-		return block;
-	}
-
 	protected void func_70014_b(NBTTagCompound tag) {
 		tag.func_74768_a("Data", field_145814_a);
 	}

@@ -57,11 +57,6 @@ public abstract class EntityThrowable extends Entity {
 	/** The hit: a block or an entity. */
 	protected abstract void func_70184_a(MovingObjectPosition hit);
 
-	/** The entity that threw this, or null. */
-	public EntityLivingBase func_85052_h() {
-		return thrower;
-	}
-
 	/** Moves along the motion; the first block (not air) or entity (not the thrower early on) on the way is hit. */
 	public void func_70071_h_() {
 		super.func_70071_h_();

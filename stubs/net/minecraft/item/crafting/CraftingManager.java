@@ -18,11 +18,6 @@ public class CraftingManager {
 		return field_77598_a;
 	}
 
-	/** The recipes. */
-	public List<IRecipe> func_77592_b() {
-		return field_77597_b;
-	}
-
 	/**
 	 * Adds a shaped recipe: the rows of the pattern (strings, or one String[]), then pairs of a
 	 * character and its ingredient (Item, Block — any metadata — or ItemStack).

@@ -1,23 +1,10 @@
 // Stand-in for the host game's mod loader: an event posted on an event bus.
 package cpw.mods.fml.common.eventhandler;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Inherited;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
 public class Event {
 	/** What a handler decided about the thing the event asks for. */
 	public enum Result {
 		DENY, DEFAULT, ALLOW
-	}
-
-	/** Marks an event whose handlers may set a result. */
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
-	@Inherited
-	public @interface HasResult {
 	}
 
 	private boolean canceled;
@@ -37,10 +24,6 @@ public class Event {
 			throw new IllegalArgumentException("Attempted to cancel an event that is not cancelable: " + getClass().getName());
 		}
 		canceled = cancel;
-	}
-
-	public boolean hasResult() {
-		return getClass().isAnnotationPresent(HasResult.class);
 	}
 
 	public Result getResult() {

@@ -27,11 +27,6 @@ public class AttributeModifier {
 		return id;
 	}
 
-	/** The modifier's name. */
-	public String func_111166_b() {
-		return name;
-	}
-
 	/** How the amount is applied: 0 added, 1 added as a share of the base, 2 multiplied. */
 	public int func_111169_c() {
 		return operation;

@@ -3,13 +3,11 @@
 package net.minecraftforge.event.entity.player;
 
 import cpw.mods.fml.common.eventhandler.Cancelable;
-import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 @Cancelable
-@Event.HasResult
 public class BonemealEvent extends PlayerEvent {
 	public final World world;
 	public final Block block;

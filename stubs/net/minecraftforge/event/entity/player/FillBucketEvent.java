@@ -3,14 +3,12 @@
 package net.minecraftforge.event.entity.player;
 
 import cpw.mods.fml.common.eventhandler.Cancelable;
-import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 @Cancelable
-@Event.HasResult
 public class FillBucketEvent extends PlayerEvent {
 	public final World world;
 	public final MovingObjectPosition target;
