@@ -98,7 +98,8 @@ public class ServerConfigurationManager {
 
 	/**
 	 * Moves the player to another dimension: out of the old world, its x and z scaled by the two
-	 * worlds' movement factors, placed by the teleporter and added to the new world; then the
+	 * worlds' movement factors, placed by the teleporter (the player has the new dimension number
+	 * but still stands in the old world), added to the new world and then set in it; then the
 	 * loader's PlayerChangedDimensionEvent is posted.
 	 */
 	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
@@ -110,10 +111,10 @@ public class ServerConfigurationManager {
 		double factor = oldWorld.field_73011_w.getMovementFactor() / newWorld.field_73011_w.getMovementFactor();
 		double x = Math.max(-29999872.0D, Math.min(29999872.0D, player.field_70165_t * factor));
 		double z = Math.max(-29999872.0D, Math.min(29999872.0D, player.field_70161_v * factor));
-		player.field_70170_p = newWorld;
 		player.func_70012_b(x, player.field_70163_u, z, player.field_70177_z, player.field_70125_A);
 		teleporter.func_77185_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z);
 		newWorld.func_72838_d(player);
+		player.field_70170_p = newWorld;
 		FMLCommonHandler.instance().firePlayerChangedDimensionEvent(player, from, dimension);
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.Teleporter;
 import net.minecraft.world.World;
@@ -17,7 +18,7 @@ import net.minecraft.world.WorldServer;
  * Places an entity in a CookiePortal of the world it arrives in: one found near its arrival
  * point, else a new gold frame (as WorldGenCookiePortal builds it) filled with CookiePortal.
  * TeleportCookie builds it on dimension 0's world while the entity goes to DimID + 1, so it works
- * in the entity's new world and not in the one it was built on.
+ * in the world of the dimension the entity is going to, and not in the one it was built on.
  */
 public class CookieTeleporter extends Teleporter
 {
@@ -48,7 +49,7 @@ public class CookieTeleporter extends Teleporter
 	 */
 	public boolean func_77184_b(Entity entity, double x, double y, double z, float yaw)
 	{
-		World world = entity.field_70170_p;
+		World world = MinecraftServer.func_71276_C().func_71218_a(entity.field_71093_bK);
 		int entityX = MathHelper.func_76128_c(entity.field_70165_t);
 		int entityZ = MathHelper.func_76128_c(entity.field_70161_v);
 		long key = ((long)entityX << 32) | ((long)entityZ & 0xffffffffL);
@@ -112,13 +113,13 @@ public class CookieTeleporter extends Teleporter
 	}
 
 	/**
-	 * Builds a portal on the ground where the entity is, in the entity's world: a gold frame
+	 * Builds a portal on the ground where the entity is, in the world it is going to: a gold frame
 	 * along z, 4 wide and 5 high, with a 2-wide, 3-high inside of CookiePortal, and room to step
 	 * out on both sides.
 	 */
 	public boolean func_85188_a(Entity entity)
 	{
-		World world = entity.field_70170_p;
+		World world = MinecraftServer.func_71276_C().func_71218_a(entity.field_71093_bK);
 		int x = MathHelper.func_76128_c(entity.field_70165_t);
 		int z = MathHelper.func_76128_c(entity.field_70161_v);
 		int y = Math.min(world.field_73011_w.getActualHeight(), 256) - 1;

@@ -1,10 +1,12 @@
 package norlaria.ShadowWorld.World;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -27,7 +29,13 @@ public class TeleportTest {
 	private static EntityPlayerMP player(String name, double x, double z) {
 		EntityPlayerMP player = Host.player(name);
 		if (player.field_71093_bK != 0)
-			player.field_71133_b.func_71203_ab().transferPlayerToDimension(player, 0, new Teleporter(Host.world(0)));
+			player.field_71133_b.func_71203_ab().transferPlayerToDimension(player, 0, new Teleporter(Host.world(0)) {
+				@Override
+				public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {
+					// As in the game, the player is placed while it still stands in the world it leaves.
+					assertNotSame(Host.world(0), entity.field_70170_p);
+				}
+			});
 		player.func_70012_b(x, 64.0D, z, 0.0F, 0.0F);
 		player.field_71088_bW = 0;
 		return player;
