@@ -6,9 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.relauncher.Side;
+
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 
+import java.io.File;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.item.Item;
@@ -18,6 +25,7 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.nbt.NBTTagString;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.client.C17PacketCustomPayload;
+import net.minecraft.stats.StatFileWriter;
 import norlaria.Host;
 import norlaria.ShadowWorld.ShadowWorld;
 import norlaria.ShadowWorld.Entity.EntityFlyingBoat;
@@ -154,6 +162,18 @@ public class PacketsTest {
 		client.func_77978_p().func_74768_a("slot", 6);
 		send(player, "SW|DEntry", client);
 		assertFalse(player.field_71071_by.func_70301_a(6).func_77942_o());
+	}
+
+	@Test
+	public void anEntryAddedOnTheClientReachesTheHeldDiaryOnTheServer() {
+		EntityPlayerMP player = holding("T5ClientEntry", diary());
+		Minecraft game = new Minecraft(new File("target"), 854, 480);
+		game.field_71439_g = new EntityClientPlayerMP(player.field_70170_p, "T5ClientEntry", new NetHandlerPlayClient(player.field_71135_a), new StatFileWriter());
+		game.field_71439_g.field_71071_by.func_70299_a(0, diary());
+		ShadowWorld.addDiaryEntry(game.field_71439_g, "Blue ore.", "Azurite Ore", null, new ItemStack(ShadowWorld.AzuriteOre), Side.SERVER);
+		NBTTagCompound tag = player.field_71071_by.func_70301_a(0).func_77978_p();
+		assertEquals("Azurite Ore", tag.func_150295_c("entries", 8).func_150307_f(0));
+		assertEquals("Day 0\nBlue ore.", tag.func_150295_c("blocks", 8).func_150307_f(0));
 	}
 
 	@Test

@@ -4,10 +4,11 @@ package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.network.internal.FMLProxyPacket;
-import cpw.mods.fml.relauncher.Side;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.SimpleChannelInboundHandler;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.network.play.client.C17PacketCustomPayload;
 
 public class FMLEventChannel {
 	private final EventBus eventBus = new EventBus();
@@ -37,18 +38,12 @@ public class FMLEventChannel {
 	}
 
 	/**
-	 * Sends the payload from the player's game to the server: the server channel named by the packet
-	 * gets a copy of it. The stand-in runs no player's game, so the copy names as its connection the
-	 * one the packet carries (set with setHandler), if any.
+	 * Sends the payload from the player's game to the server over that game's connection, so the
+	 * server gets it with the game's player as sender. Without a running game nothing is sent.
 	 */
 	public void sendToServer(FMLProxyPacket packet) {
-		FMLEmbeddedChannel channel = NetworkRegistry.INSTANCE.getChannel(packet.channel(), Side.SERVER);
-		if (channel == null) return;
-		FMLProxyPacket received = new FMLProxyPacket(packet.payload().copy(), packet.channel());
-		received.setHandler(packet.handler());
-		channel.writeInbound(received);
-		while (channel.readInbound() != null) {
-			// a payload no handler of the channel took is dropped
-		}
+		Minecraft game = Minecraft.func_71410_x();
+		if (game == null || game.func_147114_u() == null) return;
+		game.func_147114_u().func_147297_a(new C17PacketCustomPayload(packet.channel(), packet.payload()));
 	}
 }
