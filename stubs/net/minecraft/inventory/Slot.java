@@ -37,11 +37,6 @@ public class Slot {
 		return field_75224_c.func_70298_a(field_75225_a, amount);
 	}
 
-	/** Whether the stack may be put into the slot. */
-	public boolean func_75214_a(ItemStack stack) {
-		return true;
-	}
-
 	/** The player has taken the stack out of the slot. */
 	public void func_82870_a(EntityPlayer player, ItemStack stack) {
 		field_75224_c.func_70296_d();

@@ -16,11 +16,6 @@ public class SlotCrafting extends Slot {
 		this.field_75239_a = craftMatrix;
 	}
 
-	/** Nothing may be put into the result. */
-	public boolean func_75214_a(ItemStack stack) {
-		return false;
-	}
-
 	/**
 	 * Posts the crafted event, then takes one item out of each grid slot; an item that leaves a
 	 * container behind (a bucket) puts it into its emptied slot, or else into the player's inventory.

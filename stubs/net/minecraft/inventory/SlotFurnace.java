@@ -14,11 +14,6 @@ public class SlotFurnace extends Slot {
 		this.field_75229_a = player;
 	}
 
-	/** Nothing may be put into the output. */
-	public boolean func_75214_a(ItemStack stack) {
-		return false;
-	}
-
 	/** Posts the smelted event for the stack taken. */
 	public void func_82870_a(EntityPlayer player, ItemStack stack) {
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemSmeltedEvent(player, stack));

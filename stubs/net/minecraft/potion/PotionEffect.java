@@ -14,10 +14,6 @@ public class PotionEffect {
 		this.amplifier = amplifier;
 	}
 
-	public PotionEffect(int potionID, int duration) {
-		this(potionID, duration, 0);
-	}
-
 	/** The potion's id. */
 	public int func_76456_a() {
 		return potionID;

@@ -19,15 +19,8 @@ public interface IModGuiFactory {
 	/** The handler that draws the category's options, or null. */
 	public RuntimeOptionGuiHandler getHandlerFor(RuntimeOptionCategoryElement element);
 
-	/** One option category (a parent and a child name). */
+	/** One option category. */
 	public static class RuntimeOptionCategoryElement {
-		public final String parent;
-		public final String child;
-
-		public RuntimeOptionCategoryElement(String parent, String child) {
-			this.parent = parent;
-			this.child = child;
-		}
 	}
 
 	/** Draws a category's options. */

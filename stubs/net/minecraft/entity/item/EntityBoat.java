@@ -16,14 +16,6 @@ public class EntityBoat extends Entity {
 		this.field_70129_M = this.field_70131_O / 2.0F;
 	}
 
-	public EntityBoat(World world, double x, double y, double z) {
-		this(world);
-		this.func_70107_b(x, y + (double) this.field_70129_M, z);
-		this.field_70169_q = x;
-		this.field_70167_r = y;
-		this.field_70166_s = z;
-	}
-
 	protected void func_70088_a() {
 		this.field_70180_af.func_75682_a(17, Integer.valueOf(0));
 		this.field_70180_af.func_75682_a(18, Integer.valueOf(1));

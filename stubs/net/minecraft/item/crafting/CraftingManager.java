@@ -1,4 +1,4 @@
-// Stand-in for the host game: the list of crafting recipes. The stand-in keeps them; it does not craft.
+// Stand-in for the host game: the list of crafting recipes, and what a crafting grid makes with them.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
@@ -7,8 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class CraftingManager {
 	private static final CraftingManager field_77598_a = new CraftingManager();
@@ -70,5 +72,13 @@ public class CraftingManager {
 			else throw new RuntimeException("Invalid shapeless recipe!");
 		}
 		field_77597_b.add(new ShapelessRecipes(output, items));
+	}
+
+	/** What the grid makes with the first recipe it holds, or null. */
+	public ItemStack func_82787_a(InventoryCrafting grid, World world) {
+		for (IRecipe recipe : field_77597_b) {
+			if (recipe.func_77569_a(grid, world)) return recipe.func_77572_b(grid);
+		}
+		return null;
 	}
 }

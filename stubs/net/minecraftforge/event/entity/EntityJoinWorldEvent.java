@@ -2,11 +2,9 @@
 // a cancelled one is not added.
 package net.minecraftforge.event.entity;
 
-import cpw.mods.fml.common.eventhandler.Cancelable;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-@Cancelable
 public class EntityJoinWorldEvent extends EntityEvent {
 	public final World world;
 

@@ -139,6 +139,23 @@ public class CraftingTest {
 	}
 
 	@Test
+	public void theShadowWorkBenchCraftsADiaryThatGetsItsFirstPage() {
+		ContainerShadowWorkbench bench = (ContainerShadowWorkbench) open(ShadowWorld.ShadowWorkBench, 10805, 0);
+		bench.func_75139_a(1).func_75215_d(new ItemStack(Items.field_151122_aG));
+		bench.func_75139_a(5).func_75215_d(new ItemStack(Items.field_151008_G));
+		bench.func_75139_a(9).func_75215_d(new ItemStack(Items.field_151100_aR, 1, 0));
+		Slot result = bench.func_75139_a(0);
+		assertSame(ShadowWorld.Diary, item(result.func_75211_c()));
+
+		ItemStack taken = result.func_75209_a(1);
+		result.func_82870_a(player, taken);
+		assertEquals("Day 1\nI've made a new Diary. I hope it'll be better than the last one...", taken.func_77978_p().func_150295_c("all", 8).func_150307_f(0));
+		for (int i = 1; i <= 9; i++) assertNull(bench.func_75139_a(i).func_75211_c());
+		assertNull(result.func_75211_c());
+		player.func_71053_j();
+	}
+
+	@Test
 	public void theAdvancedBenchMakesAPlusSwordFromASwordRingedByShadow() {
 		int x = 10810, z = 0;
 		ContainerShadowWorkbenchPlus bench = (ContainerShadowWorkbenchPlus) open(ShadowWorld.ShadowWorkBenchPlus, x, z);

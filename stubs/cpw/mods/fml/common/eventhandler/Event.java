@@ -10,20 +10,8 @@ public class Event {
 	private boolean canceled;
 	private Result result = Result.DEFAULT;
 
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
-
 	public boolean isCanceled() {
 		return canceled;
-	}
-
-	/** Cancels the event (or takes the cancel back); only a @Cancelable event can be cancelled. */
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable()) {
-			throw new IllegalArgumentException("Attempted to cancel an event that is not cancelable: " + getClass().getName());
-		}
-		canceled = cancel;
 	}
 
 	public Result getResult() {

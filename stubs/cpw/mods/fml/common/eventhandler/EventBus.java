@@ -19,14 +19,12 @@ public class EventBus {
 		final Method method;
 		final Class<?> eventType;
 		final EventPriority priority;
-		final boolean receiveCanceled;
 
 		Listener(Object target, Method method, SubscribeEvent subscribe) {
 			this.target = target;
 			this.method = method;
 			this.eventType = method.getParameterTypes()[0];
 			this.priority = subscribe.priority();
-			this.receiveCanceled = subscribe.receiveCanceled();
 		}
 	}
 
@@ -58,8 +56,8 @@ public class EventBus {
 
 	/**
 	 * Calls each handler whose parameter type is the event's class or a superclass of it, in
-	 * priority order (registration order within a priority); once the event is cancelled, only the
-	 * handlers that receive cancelled events still run. Answers whether the event ends cancelled.
+	 * priority order (registration order within a priority), until the event is cancelled. Answers
+	 * whether the event ends cancelled.
 	 */
 	public boolean post(Event event) {
 		List<Listener> matching = new ArrayList<Listener>();
@@ -73,7 +71,7 @@ public class EventBus {
 			}
 		});
 		for (Listener listener : matching) {
-			if (event.isCanceled() && !listener.receiveCanceled) continue;
+			if (event.isCanceled()) continue;
 			try {
 				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {

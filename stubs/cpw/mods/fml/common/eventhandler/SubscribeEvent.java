@@ -10,7 +10,4 @@ import java.lang.annotation.Target;
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {
 	EventPriority priority() default EventPriority.NORMAL;
-
-	/** Whether the handler still runs once an earlier one has cancelled the event. */
-	boolean receiveCanceled() default false;
 }

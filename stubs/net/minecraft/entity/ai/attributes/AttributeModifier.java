@@ -17,11 +17,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	/** A modifier with a new random id. */
-	public AttributeModifier(String name, double amount, int operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
 	/** The modifier's id. */
 	public UUID func_111167_a() {
 		return id;

@@ -4,12 +4,6 @@ package net.minecraft.entity.ai.attributes;
 import java.util.UUID;
 
 public interface IAttributeInstance {
-	/** The attribute this is a value of. */
-	IAttribute func_111123_a();
-
-	/** The value before modifiers. */
-	double func_111125_b();
-
 	/** Sets the value before modifiers. */
 	void func_111128_a(double value);
 
@@ -18,9 +12,6 @@ public interface IAttributeInstance {
 
 	/** Adds a modifier; one with the same id may not be there yet. */
 	void func_111121_a(AttributeModifier modifier);
-
-	/** Takes a modifier away. */
-	void func_111124_b(AttributeModifier modifier);
 
 	/** The value with every modifier applied, kept in the attribute's range. */
 	double func_111126_e();

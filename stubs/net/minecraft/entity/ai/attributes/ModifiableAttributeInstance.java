@@ -15,14 +15,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		this.baseValue = attribute.func_111110_b();
 	}
 
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	public void func_111128_a(double value) {
 		baseValue = value;
 	}
@@ -36,10 +28,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		}
 		modifiers.put(modifier.func_111167_a(), modifier);
-	}
-
-	public void func_111124_b(AttributeModifier modifier) {
-		modifiers.remove(modifier.func_111167_a());
 	}
 
 	public double func_111126_e() {

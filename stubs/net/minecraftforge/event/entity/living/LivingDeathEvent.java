@@ -2,11 +2,9 @@
 // one stops the death.
 package net.minecraftforge.event.entity.living;
 
-import cpw.mods.fml.common.eventhandler.Cancelable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 
-@Cancelable
 public class LivingDeathEvent extends LivingEvent {
 	public final DamageSource source;
 

@@ -4,12 +4,10 @@ package net.minecraftforge.event.entity.living;
 
 import java.util.ArrayList;
 
-import cpw.mods.fml.common.eventhandler.Cancelable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.util.DamageSource;
 
-@Cancelable
 public class LivingDropsEvent extends LivingEvent {
 	public final DamageSource source;
 	public final ArrayList<EntityItem> drops;

@@ -2,11 +2,9 @@
 // damage; handlers may change the amount, and a cancelled one does no damage.
 package net.minecraftforge.event.entity.living;
 
-import cpw.mods.fml.common.eventhandler.Cancelable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 
-@Cancelable
 public class LivingHurtEvent extends LivingEvent {
 	public final DamageSource source;
 	/** The damage to deal (Forge's own spelling). */

@@ -2,12 +2,10 @@
 // cancelled or ALLOW, the normal growth is skipped.
 package net.minecraftforge.event.entity.player;
 
-import cpw.mods.fml.common.eventhandler.Cancelable;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-@Cancelable
 public class BonemealEvent extends PlayerEvent {
 	public final World world;
 	public final Block block;

@@ -2,13 +2,11 @@
 // target; with ALLOW the player gets result in place of the empty bucket.
 package net.minecraftforge.event.entity.player;
 
-import cpw.mods.fml.common.eventhandler.Cancelable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-@Cancelable
 public class FillBucketEvent extends PlayerEvent {
 	public final World world;
 	public final MovingObjectPosition target;
