@@ -32,6 +32,11 @@ public class Slot {
 		field_75224_c.func_70296_d();
 	}
 
+	/** The slot's stack changed in place. */
+	public void func_75218_e() {
+		field_75224_c.func_70296_d();
+	}
+
 	/** Takes up to the amount out of the slot. */
 	public ItemStack func_75209_a(int amount) {
 		return field_75224_c.func_70298_a(field_75225_a, amount);

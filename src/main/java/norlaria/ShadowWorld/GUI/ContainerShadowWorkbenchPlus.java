@@ -77,6 +77,49 @@ public class ContainerShadowWorkbenchPlus extends Container {
 		}
 	}
 
+	/**
+	 * Shift-click: the result and the grid go into the inventory and hotbar (the result from the
+	 * hotbar's end), the inventory into the hotbar and the hotbar into the inventory. Answers what
+	 * the slot held, or null when nothing moved.
+	 */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		Slot slot = this.func_75139_a(index);
+		ItemStack stack = slot.func_75211_c();
+
+		if (stack == null) {
+			return null;
+		}
+
+		ItemStack before = stack.func_77946_l();
+		boolean moved;
+
+		if (index >= 26 && index < 53) {
+			moved = this.func_75135_a(stack, 53, 62, false);
+		} else if (index >= 53) {
+			moved = this.func_75135_a(stack, 26, 53, false);
+		} else {
+			moved = this.func_75135_a(stack, 26, 62, index == 0);
+		}
+
+		if (!moved) {
+			return null;
+		}
+
+		if (stack.field_77994_a == 0) {
+			slot.func_75215_d(null);
+		} else {
+			slot.func_75218_e();
+		}
+
+		if (stack.field_77994_a == before.field_77994_a) {
+			return null;
+		}
+
+		slot.func_82870_a(player, stack);
+		return before;
+	}
+
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
 		return this.worldObj.func_147439_a(this.posX, this.posY, this.posZ) != ShadowWorld.ShadowWorkBenchPlus ? false : player.func_70092_e(this.posX + 0.5D, this.posY + 0.5D, this.posZ + 0.5D) <= 64.0D;

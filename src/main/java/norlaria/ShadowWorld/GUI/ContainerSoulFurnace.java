@@ -11,6 +11,9 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ICrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.inventory.SlotFurnace;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntityFurnace;
 
 /**
  * The soul furnace's slots as the game's furnace lays them out (input, fuel, result) above the
@@ -88,6 +91,54 @@ public class ContainerSoulFurnace extends Container {
 		if (id == 2) {
 			this.furnace.currentItemBurnTime = value;
 		}
+	}
+
+	/**
+	 * Shift-click: the result, input and fuel go into the inventory and hotbar (the result from the
+	 * hotbar's end); from the inventory and hotbar what smelts goes to the input, fuel to the fuel
+	 * slot, and anything else between inventory and hotbar. Answers what the slot held, or null
+	 * when nothing moved.
+	 */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		Slot slot = this.func_75139_a(index);
+		ItemStack stack = slot.func_75211_c();
+
+		if (stack == null) {
+			return null;
+		}
+
+		ItemStack before = stack.func_77946_l();
+		boolean moved;
+
+		if (index < 3) {
+			moved = this.func_75135_a(stack, 3, 39, index == 2);
+		} else if (FurnaceRecipes.func_77602_a().func_151395_a(stack) != null) {
+			moved = this.func_75135_a(stack, 0, 1, false);
+		} else if (TileEntityFurnace.func_145952_a(stack) > 0) {
+			moved = this.func_75135_a(stack, 1, 2, false);
+		} else if (index < 30) {
+			moved = this.func_75135_a(stack, 30, 39, false);
+		} else {
+			moved = this.func_75135_a(stack, 3, 30, false);
+		}
+
+		if (!moved) {
+			return null;
+		}
+
+		if (stack.field_77994_a == 0) {
+			slot.func_75215_d(null);
+		} else {
+			slot.func_75218_e();
+		}
+
+		if (stack.field_77994_a == before.field_77994_a) {
+			return null;
+		}
+
+		slot.func_82870_a(player, stack);
+		return before;
 	}
 
 	@Override

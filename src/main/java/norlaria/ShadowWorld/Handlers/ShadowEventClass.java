@@ -307,6 +307,10 @@ public class ShadowEventClass {
 		if(event.world.func_147439_a(event.x,event.y,event.z)== ShadowWorld.CookieSapling) {
 			((CookieSapling) ShadowWorld.CookieSapling).growTree(event.world, event.x, event.y, event.z, event.world.field_73012_v);
 		}
+		// A tree grown in the sapling's place uses the bone meal up.
+		if(event.world.func_147439_a(event.x,event.y,event.z) != event.block) {
+			event.setResult(Event.Result.ALLOW);
+		}
 	}
 	
 	@SubscribeEvent(priority=EventPriority.HIGHEST)

@@ -90,7 +90,7 @@ public class ShadowBucket extends Item
 												return p_77659_1_;
 											}
 									}
-								if (p_77659_2_.func_147439_a(i, j, k) == Blocks.field_150356_k)
+								if (p_77659_2_.func_147439_a(i, j, k) == Blocks.field_150356_k || p_77659_2_.func_147439_a(i, j, k) == Blocks.field_150353_l)
 									{
 										p_77659_2_.func_147468_f(i, j, k);
 										if (p_77659_3_.field_71075_bZ.field_75098_d)
@@ -110,7 +110,7 @@ public class ShadowBucket extends Item
 												return p_77659_1_;
 											}
 									}
-								if (p_77659_2_.func_147439_a(i, j, k) == Blocks.field_150358_i)
+								if (p_77659_2_.func_147439_a(i, j, k) == Blocks.field_150358_i || p_77659_2_.func_147439_a(i, j, k) == Blocks.field_150355_j)
 									{
 										p_77659_2_.func_147468_f(i, j, k);
 										if (p_77659_3_.field_71075_bZ.field_75098_d)

@@ -192,6 +192,27 @@ public class CraftingTest {
 	}
 
 	@Test
+	public void shiftClickingTheBenchResultAndAFurnaceInputMovesTheStackOnce() {
+		Arrays.fill(player.field_71071_by.field_70462_a, null);
+		ContainerShadowWorkbenchPlus bench = (ContainerShadowWorkbenchPlus) open(ShadowWorld.ShadowWorkBenchPlus, 10815, 0);
+		for (int cell : new int[] {2, 6, 8, 12}) bench.func_75139_a(1 + cell).func_75215_d(new ItemStack(ShadowWorld.Shadow));
+		bench.func_75139_a(1 + 7).func_75215_d(new ItemStack(ShadowWorld.ShadowSword));
+		assertSame(ShadowWorld.ShadowSwordPlus, item(bench.func_75144_a(0, 0, 1, player)));
+		// The result goes to the hotbar's end; the grid is used up once, and nothing else is made.
+		assertSame(ShadowWorld.ShadowSwordPlus, item(player.field_71071_by.func_70301_a(8)));
+		assertEquals(1, player.field_71071_by.func_70301_a(8).field_77994_a);
+		for (int i = 0; i <= 25; i++) assertNull(bench.func_75139_a(i).func_75211_c());
+		player.func_71053_j();
+
+		ContainerSoulFurnace furnace = (ContainerSoulFurnace) open(ShadowWorld.SoulFurnace, 10817, 0);
+		player.field_71071_by.func_70299_a(9, new ItemStack(Items.field_151106_aX, 5));
+		assertEquals(5, furnace.func_75144_a(3, 0, 1, player).field_77994_a);
+		assertEquals(5, furnace.func_75139_a(0).func_75211_c().field_77994_a);
+		assertNull(player.field_71071_by.func_70301_a(9));
+		player.func_71053_j();
+	}
+
+	@Test
 	public void theSoulFurnaceSmeltsOnASoulsFire() {
 		int x = 10820, z = 0;
 		ContainerSoulFurnace container = (ContainerSoulFurnace) open(ShadowWorld.SoulFurnace, x, z);

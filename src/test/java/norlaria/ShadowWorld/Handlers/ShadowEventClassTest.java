@@ -156,8 +156,10 @@ public class ShadowEventClassTest {
 				int x = X + 200 + i * 10;
 				world.func_147449_b(x, 63, 0, kinds[i][1]);
 				world.func_147449_b(x, 64, 0, kinds[i][0]);
-				Items.field_151100_aR.func_77648_a(new ItemStack(Items.field_151100_aR, 1, 15), player, world, x, 64, 0, 1, 0.5F, 0.5F, 0.5F);
+				ItemStack boneMeal = new ItemStack(Items.field_151100_aR, 2, 15);
+				assertTrue(Items.field_151100_aR.func_77648_a(boneMeal, player, world, x, 64, 0, 1, 0.5F, 0.5F, 0.5F));
 				for (int y = 64; y < 69; y++) assertSame(kinds[i][2], world.func_147439_a(x, y, 0));
+				assertEquals(1, boneMeal.field_77994_a);
 			}
 		} finally {
 			Host.server().func_71203_ab().leave(player);

@@ -327,6 +327,14 @@ public class ItemsTest {
 		assertSame(ShadowWorld.ShadowBucketEmpty, empty.func_77973_b());
 		assertSame(ShadowWorld.quicksilverStill, world.func_147439_a(x, Y, z));
 
+		// Still water and still lava, as world generation places them, are scooped too.
+		Object[][] still = {{Blocks.field_150355_j, ShadowWorld.ShadowBucketwater}, {Blocks.field_150353_l, ShadowWorld.ShadowBucketlava}};
+		for (Object[] liquid : still) {
+			world.func_147465_d(x, Y, z, (Block) liquid[0], 0, 3);
+			assertSame(liquid[1], ShadowWorld.ShadowBucketEmpty.func_77659_a(new ItemStack(ShadowWorld.ShadowBucketEmpty), world, player).func_77973_b());
+			assertSame(Blocks.field_150350_a, world.func_147439_a(x, Y, z));
+		}
+
 		// Out of a stack of two empty buckets one is filled and goes into the inventory.
 		world.func_147465_d(x, Y, z, ShadowWorld.chocoStill, 0, 3);
 		ItemStack two = new ItemStack(ShadowWorld.ShadowBucketEmpty, 2);
