@@ -68,6 +68,10 @@ public class EntityDungeonFinder extends Entity {
 		if (this.hasTarget)
 			this.flyToTarget();
 
+		// The trail is drawn by the client's copy, wherever the server moves it.
+		if (this.field_70170_p.field_72995_K)
+			this.field_70170_p.func_72869_a("portal", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
+
 		if (!this.field_70170_p.field_72995_K && ++this.despawnTimer > LIFETIME)
 			this.func_70106_y();
 	}
@@ -90,7 +94,6 @@ public class EntityDungeonFinder extends Entity {
 		}
 
 		this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
-		this.field_70170_p.func_72869_a("portal", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
 	}
 
 	@Override

@@ -3313,6 +3313,12 @@ public class WoldGenShadowWolfKing extends WorldGenerator {
 
 
 
+	/**
+	 * Generator that writes a fixed block layout at offsets from an origin the caller passes in. The
+	 * generate3 method below writes only ShadowWorld.ShadowSand. Its footprint spans offsets 21 to 30
+	 * on x, 0 to 9 on y and 0 to 36 on z, a box 10 by 10 by 37 blocks. It places nothing below the
+	 * origin's y or at x offsets under 21.
+	 */
 	// Places the shadow sand blocks of the structure's last section, relative to the given origin.
 	public boolean generate3(World world, Random random, int x, int y, int z) {
 

@@ -1802,6 +1802,12 @@ public class WorldGenCastle extends WorldGenerator
 
 
     /**
+     * Builds a fixed castle shape one block at a time, with every position given as an offset from the
+     * corner (x, y, z). Nothing reads the terrain or the block already at a spot first, so the layout
+     * is identical wherever it is placed. Any block already occupying one of these offsets is not
+     * consulted.
+     */
+    /**
      * Places the part of the castle with x offsets 10 to 14, then hands the same world, rand and
      * corner to generate3 for the rest. Offsets here run from y+14 to y+59 and from z+2 to z+33.
      * For example, with y = 60 the lowest block lands at 74 and the highest at 119, so the caller
@@ -3458,6 +3464,12 @@ public class WorldGenCastle extends WorldGenerator
 
 
 
+    /**
+     * Builds the castle by writing fixed block types at fixed offsets from the anchor (x, y, z).
+     * Nothing here reads the existing terrain, so the shape comes out the same wherever it lands.
+     * generate3 passes the same world, rand and anchor on to generate4, so the anchor must not shift
+     * between the two steps or the slices stop lining up.
+     */
     // Places the next slice of the castle (blocks, two spawners and a loot chest), then continues with generate4.
     public boolean generate3(World world, Random rand, int x, int y, int z) {
 
@@ -6703,6 +6715,11 @@ public class WorldGenCastle extends WorldGenerator
     }
 
 
+	/**
+	 * Builds the castle and the ground around it by writing fixed blocks at offsets from an origin
+	 * given as i, j, k. The work is split over numbered generate methods. generate5 calls generate6 at
+	 * its end, so the stages run one after another inside a single call.
+	 */
 	// Places the next stretch of castle blocks, fills one loot chest, then continues with generate6.
 	public boolean generate5(World world, Random rand, int i, int j, int k) {
 		// Column x = i+20: dirt at j+34 from k+6, dirt at j+35, the surface row at j+36, then
@@ -8281,6 +8298,7 @@ public class WorldGenCastle extends WorldGenerator
 	}
 
 
+    // Places the castle's blocks for this section, fills one chest with loot, then continues with generate7.
     /**
      * Writes one slab of the castle: the layers at x offsets 26 to 30 in full, then x offset 31 up
      * to the grass cell at z + 21. It places one loot chest and hands the same origin and Random
@@ -9971,6 +9989,10 @@ public class WorldGenCastle extends WorldGenerator
 
 
 
+/**
+ * Places one fixed block layout relative to an origin. Every offset added to x, y and z is zero or
+ * positive, so the layout only grows toward +x, +y and +z from the origin it is given.
+ */
 /**
  * Writes a fixed set of blocks at offsets from (x, y, z) and returns true unconditionally, so the
  * result tells the caller nothing about what was placed. rand is a parameter but no call here

@@ -1859,6 +1859,10 @@ public class WorldGenTower extends WorldGenerator
 
 
 
+    /**
+     * A single fixed tower layout with no random variation. Every placement is an offset from the
+     * origin passed in, so the same origin always produces the same blocks.
+     */
     // Places the tower's blocks into the world, relative to the given origin.
     public boolean generate2(World par1World, Random par2Random, int x, int y, int z) {
 
