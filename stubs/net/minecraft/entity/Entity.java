@@ -309,6 +309,11 @@ public abstract class Entity {
 		return func_70083_f(1);
 	}
 
+	/** Sets whether the entity sneaks. */
+	public void func_70095_a(boolean sneaking) {
+		func_70052_a(1, sneaking);
+	}
+
 	/** Sets whether the entity sprints. */
 	public void func_70031_b(boolean sprinting) {
 		func_70052_a(3, sprinting);

@@ -10,6 +10,7 @@ import cpw.mods.fml.common.network.internal.FMLNetworkHandler;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IMerchant;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
@@ -136,6 +137,10 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
 	/** Opens a chest screen on an inventory. */
 	public void func_71007_a(IInventory inventory) {
+	}
+
+	/** Opens the trade screen with a merchant, under the merchant's name. */
+	public void func_71030_a(IMerchant merchant, String name) {
 	}
 
 	/** Closes the open screen: its container is closed and the player's own comes back. */

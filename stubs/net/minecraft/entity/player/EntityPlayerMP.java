@@ -4,7 +4,9 @@ package net.minecraft.entity.player;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.IMerchant;
 import net.minecraft.inventory.ContainerChest;
+import net.minecraft.inventory.ContainerMerchant;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
@@ -41,5 +43,10 @@ public class EntityPlayerMP extends EntityPlayer {
 	public void func_71007_a(IInventory inventory) {
 		if (field_71070_bA != field_71069_bz) func_71053_j();
 		field_71070_bA = new ContainerChest(field_71071_by, inventory);
+	}
+
+	/** Opens the trade screen with a merchant: the player has its container open. */
+	public void func_71030_a(IMerchant merchant, String name) {
+		field_71070_bA = new ContainerMerchant(field_71071_by, merchant, field_70170_p);
 	}
 }

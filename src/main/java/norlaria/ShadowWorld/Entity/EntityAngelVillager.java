@@ -1,5 +1,6 @@
 package norlaria.ShadowWorld.Entity;
 
+import norlaria.ShadowWorld.ShadowWorld;
 import norlaria.ShadowWorld.Entity.AI.EntityAIOpenChests;
 import norlaria.ShadowWorld.Entity.AI.EntityAITradePlayerAngel;
 
@@ -17,7 +18,10 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.ai.EntityAIWatchClosest2;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.village.MerchantRecipe;
+import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 
 /**
@@ -98,6 +102,65 @@ public class EntityAngelVillager extends EntityAgeable implements IMerchant, INp
     public EntityPlayer func_70931_l_()
     {
         return this.customer;
+    }
+
+    /**
+     * A right-click trades, as with the game's villager: a living, grown angel that trades with no
+     * one yet makes a player who is not sneaking its customer and opens the trade screen.
+     */
+    @Override
+    protected boolean func_70085_c(EntityPlayer player)
+    {
+        if (this.func_70089_S() && !(this.customer != null) && !this.func_70631_g_() && !player.func_70093_af())
+        {
+            if (!this.field_70170_p.field_72995_K)
+            {
+                this.func_70932_a_(player);
+                player.func_71030_a(this, this.func_94057_bL());
+            }
+            return true;
+        }
+        return super.func_70085_c(player);
+    }
+
+    /**
+     * The offers of its profession (reconstructed: no file holds them).
+     */
+    public MerchantRecipeList func_70934_b(EntityPlayer player)
+    {
+        MerchantRecipeList offers = new MerchantRecipeList();
+        switch (this.getProfession())
+        {
+            case 0:
+                offers.add(new MerchantRecipe(new ItemStack(ShadowWorld.Shadow, 4), new ItemStack(ShadowWorld.AngelFeather)));
+                break;
+            case 1:
+                offers.add(new MerchantRecipe(new ItemStack(ShadowWorld.AngelFeather, 3), new ItemStack(ShadowWorld.Health)));
+                break;
+            case 2:
+                offers.add(new MerchantRecipe(new ItemStack(ShadowWorld.AngelFeather, 5), new ItemStack(ShadowWorld.FlyingBoat)));
+                break;
+            case 3:
+                offers.add(new MerchantRecipe(new ItemStack(ShadowWorld.AngelFeather, 2), new ItemStack(ShadowWorld.Soul), new ItemStack(ShadowWorld.WhiteCrystal)));
+                break;
+            default:
+                offers.add(new MerchantRecipe(new ItemStack(ShadowWorld.AngelFeather, 10), new ItemStack(ShadowWorld.plateAngel)));
+        }
+        return offers;
+    }
+
+    public void func_70933_a(MerchantRecipe offer)
+    {
+        this.func_85030_a("mob.villager.yes", this.func_70599_aP(), this.func_70647_i());
+    }
+
+    /**
+     * Says yes when the trade screen shows a result, no when it shows none.
+     */
+    public void func_110297_a_(ItemStack stack)
+    {
+        if (!this.field_70170_p.field_72995_K)
+            this.func_85030_a(stack != null ? "mob.villager.yes" : "mob.villager.no", this.func_70599_aP(), this.func_70647_i());
     }
 
     /**

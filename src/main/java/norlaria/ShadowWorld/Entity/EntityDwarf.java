@@ -3,6 +3,7 @@ package norlaria.ShadowWorld.Entity;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import norlaria.ShadowWorld.ShadowWorld;
 import norlaria.ShadowWorld.Entity.AI.EntityAIDwarfMate;
 import norlaria.ShadowWorld.Entity.AI.EntityAILookAtTradePlayerDwarf;
 import norlaria.ShadowWorld.Entity.AI.EntityAITradePlayerDwarf;
@@ -20,7 +21,11 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.ai.EntityAIWatchClosest2;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.village.MerchantRecipe;
+import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 
 /**
@@ -132,6 +137,65 @@ public class EntityDwarf extends EntityAgeable implements IMerchant, IDwarf
     public EntityPlayer func_70931_l_()
     {
         return this.customer;
+    }
+
+    /**
+     * A right-click trades, as with the game's villager: a living, grown dwarf that trades with no
+     * one yet makes a player who is not sneaking its customer and opens the trade screen.
+     */
+    @Override
+    protected boolean func_70085_c(EntityPlayer player)
+    {
+        if (this.func_70089_S() && !(this.isTrading()) && !this.func_70631_g_() && !player.func_70093_af())
+        {
+            if (!this.field_70170_p.field_72995_K)
+            {
+                this.func_70932_a_(player);
+                player.func_71030_a(this, this.func_94057_bL());
+            }
+            return true;
+        }
+        return super.func_70085_c(player);
+    }
+
+    /**
+     * The offers of its profession (reconstructed: no file holds them).
+     */
+    public MerchantRecipeList func_70934_b(EntityPlayer player)
+    {
+        MerchantRecipeList offers = new MerchantRecipeList();
+        switch (this.getProfession())
+        {
+            case 0:
+                offers.add(new MerchantRecipe(new ItemStack(ShadowWorld.ShadowBerry, 8), new ItemStack(ShadowWorld.Azurite)));
+                break;
+            case 1:
+                offers.add(new MerchantRecipe(new ItemStack(ShadowWorld.Azurite, 2), new ItemStack(Items.field_151122_aG), new ItemStack(ShadowWorld.DungeonFinder)));
+                break;
+            case 2:
+                offers.add(new MerchantRecipe(new ItemStack(ShadowWorld.Azurite, 3), new ItemStack(ShadowWorld.MagicalPaper)));
+                break;
+            case 3:
+                offers.add(new MerchantRecipe(new ItemStack(ShadowWorld.Azurite, 6), new ItemStack(ShadowWorld.AncientSword)));
+                break;
+            default:
+                offers.add(new MerchantRecipe(new ItemStack(ShadowWorld.Azurite, 8), new ItemStack(ShadowWorld.AncientPickaxe)));
+        }
+        return offers;
+    }
+
+    public void func_70933_a(MerchantRecipe offer)
+    {
+        this.func_85030_a("mob.villager.yes", this.func_70599_aP(), this.func_70647_i());
+    }
+
+    /**
+     * Says yes when the trade screen shows a result, no when it shows none.
+     */
+    public void func_110297_a_(ItemStack stack)
+    {
+        if (!this.field_70170_p.field_72995_K)
+            this.func_85030_a(stack != null ? "mob.villager.yes" : "mob.villager.no", this.func_70599_aP(), this.func_70647_i());
     }
 
     public EntityPlayer getCustomer()

@@ -17,6 +17,12 @@ import net.minecraft.entity.IMerchant;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerMerchant;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -228,6 +234,58 @@ public class EntityAITest {
 				assertSame(player, ((IMerchant) other).func_70931_l_());
 			}
 		}
+	}
+
+	private static int size(Slot slot) {
+		return slot.func_75211_c() == null ? 0 : slot.func_75211_c().field_77994_a;
+	}
+
+	/**
+	 * A player next to the merchant right-clicks it, pays with the two stacks on the trade screen
+	 * and takes the result; the slots keep what was paid beyond the price (left0, left1). Then a
+	 * sneaking player gets no screen.
+	 */
+	private static void trade(EntityLiving merchant, int x, ItemStack pay0, ItemStack pay1, Item sold, int left0, int left1) {
+		EntityPlayerMP player = Host.player("T14Trade");
+		merchant.func_70012_b(x + 0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		merchant.field_70122_E = true;
+		player.func_70012_b(x + 2.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		merchant.func_70661_as().func_75492_a(x + 20.5D, 64.0D, 0.5D, 0.5D);
+		assertTrue(merchant.func_130002_c(player));
+		assertSame(player, ((IMerchant) merchant).func_70931_l_());
+		assertTrue(player.field_71070_bA instanceof ContainerMerchant);
+		tick(merchant, 1);
+		assertTrue(merchant.func_70661_as().func_75500_f());
+
+		Container screen = player.field_71070_bA;
+		screen.func_75139_a(0).func_75215_d(pay0);
+		screen.func_75139_a(1).func_75215_d(pay1);
+		Slot result = screen.func_75139_a(2);
+		ItemStack taken = result.func_75209_a(1);
+		result.func_82870_a(player, taken);
+		assertSame(sold, taken.func_77973_b());
+		assertEquals(left0, size(screen.func_75139_a(0)));
+		assertEquals(left1, size(screen.func_75139_a(1)));
+		assertNull(result.func_75211_c());
+		player.func_71053_j();
+		assertNull(((IMerchant) merchant).func_70931_l_());
+
+		player.func_70095_a(true);
+		assertFalse(merchant.func_130002_c(player));
+		assertSame(player.field_71069_bz, player.field_71070_bA);
+		assertNull(((IMerchant) merchant).func_70931_l_());
+		player.func_70095_a(false);
+	}
+
+	@Test
+	public void aDwarfTradesFromTheRightClick() {
+		trade(new EntityDwarf(Host.overworld(), 1), 26600, new ItemStack(ShadowWorld.Azurite, 3), new ItemStack(Items.field_151122_aG), ShadowWorld.DungeonFinder, 1, 0);
+	}
+
+	@Test
+	public void anAngelVillagerTradesFromTheRightClick() {
+		// The price may lie in the second slot.
+		trade(new EntityAngelVillager(Host.overworld(), 0), 26610, null, new ItemStack(ShadowWorld.Shadow, 5), ShadowWorld.AngelFeather, 0, 1);
 	}
 
 	@Test
