@@ -277,6 +277,11 @@ public abstract class Entity {
 		return field_70178_ae;
 	}
 
+	/** Whether the entity burns. */
+	public boolean func_70027_ad() {
+		return fire > 0 && !field_70178_ae;
+	}
+
 	/** Sets the entity on fire for this many seconds (at least). */
 	public void func_70015_d(int seconds) {
 		int ticks = seconds * 20;

@@ -36,6 +36,7 @@ public class Items {
 	public static final Item field_151040_l = item("iron_sword", new Item().func_77625_d(1));
 	public static final Item field_151048_u = item("diamond_sword", new Item().func_77625_d(1));
 	public static final Item field_151031_f = item("bow", new Item().func_77625_d(1));
+	public static final Item field_151032_g = item("arrow", new Item());
 	public static final Item field_151007_F = item("string", new Item());
 	public static final Item field_151141_av = item("saddle", new Item().func_77625_d(1));
 

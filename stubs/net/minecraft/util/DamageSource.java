@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
 	/** Standing in fire. */
@@ -33,6 +34,16 @@ public class DamageSource {
 	/** A hit by a mob. */
 	public static DamageSource func_76358_a(EntityLivingBase mob) {
 		return new EntityDamageSource("mob", mob);
+	}
+
+	/** A hit by an arrow that the shooter (or no one) shot. */
+	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
+		return new EntityDamageSourceIndirect("arrow", arrow, shooter);
+	}
+
+	/** What hit directly (the arrow of an arrow hit), or null. */
+	public Entity func_76364_f() {
+		return func_76346_g();
 	}
 
 	/** The entity that dealt the damage, or null. */

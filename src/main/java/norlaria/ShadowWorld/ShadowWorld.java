@@ -12,6 +12,7 @@ import cpw.mods.fml.common.network.internal.FMLProxyPacket;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -118,6 +119,7 @@ import norlaria.ShadowWorld.Item.AngelArmor;
 import norlaria.ShadowWorld.Item.ChatCookie;
 import norlaria.ShadowWorld.Item.Confuser;
 import norlaria.ShadowWorld.Item.Controller;
+import norlaria.ShadowWorld.Item.CrossBow;
 import norlaria.ShadowWorld.Item.Diary;
 import norlaria.ShadowWorld.Item.DungeonFinder;
 import norlaria.ShadowWorld.Item.ElementStone;
@@ -376,6 +378,12 @@ public class ShadowWorld {
 			protected boolean func_149854_a(Block ground) {
 				return ground == ShadowGrass || ground == ShadowDirt || super.func_149854_a(ground);
 			}
+
+			/** Drawn by ShadowFlowerRenderingHandler. */
+			@SideOnly(Side.CLIENT)
+			public int func_149645_b() {
+				return ClientProxy.renderingID;
+			}
 		};
 	}
 
@@ -551,9 +559,9 @@ public class ShadowWorld {
 		AncientHoe = item(new ItemHoe(ancientTool), "AncientHoe");
 		zombieslayer = item(new Zombieslayer(), "ZombieSlayer");
 
-		CrossBow = item(new Item().func_77625_d(1), "CrossBow");
-		FireCrossBow = item(new Item().func_77625_d(1), "FireCrossBow");
-		PoisonousCrossBow = item(new Item().func_77625_d(1), "PoisonousCrossBow");
+		CrossBow = item(new CrossBow(), "CrossBow");
+		FireCrossBow = item(new CrossBow(), "FireCrossBow");
+		PoisonousCrossBow = item(new CrossBow(), "PoisonousCrossBow");
 		Teleporter = item(new Item().func_77625_d(1), "Teleporter");
 		WoodStaff = item(new Item().func_77625_d(1), "WoodStaff");
 		Confuser = item(new Confuser(), "Confuser");

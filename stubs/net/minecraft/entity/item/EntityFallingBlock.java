@@ -1,15 +1,18 @@
-// Stand-in for the host game: a block falling as an entity.
+// Stand-in for the host game: a block falling as an entity; where it lands it is the block again.
 package net.minecraft.entity.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityFallingBlock extends Entity {
 	private Block block;
 	/** The block's metadata. */
 	public int field_145814_a;
+	/** Ticks it has fallen. */
+	public int field_145812_b;
 
 	public EntityFallingBlock(World world) {
 		super(world);
@@ -29,6 +32,36 @@ public class EntityFallingBlock extends Entity {
 	}
 
 	protected void func_70088_a() {
+	}
+
+	/**
+	 * On its first tick it takes its block's place (and is gone when the block is no longer
+	 * there); then it falls faster each tick, and once the block under it is not air it is gone
+	 * and its block (with its metadata) is put where it lies.
+	 */
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		int x = MathHelper.func_76128_c(field_70165_t);
+		int z = MathHelper.func_76128_c(field_70161_v);
+		if (++field_145812_b == 1) {
+			int y = MathHelper.func_76128_c(field_70163_u);
+			if (field_70170_p.func_147439_a(x, y, z) != block) {
+				func_70106_y();
+				return;
+			}
+			field_70170_p.func_147468_f(x, y, z);
+		}
+		field_70181_x -= 0.04D;
+		double bottom = field_70163_u - field_70129_M;
+		for (int y = MathHelper.func_76128_c(bottom) - 1; y >= MathHelper.func_76128_c(bottom + field_70181_x) && y >= 0; y--) {
+			if (!field_70170_p.func_147437_c(x, y, z)) {
+				func_70106_y();
+				if (!field_70170_p.field_72995_K) field_70170_p.func_147465_d(x, y + 1, z, block, field_145814_a, 3);
+				return;
+			}
+		}
+		func_70107_b(field_70165_t, field_70163_u + field_70181_x, field_70161_v);
+		field_70181_x *= 0.98D;
 	}
 
 	protected void func_70014_b(NBTTagCompound tag) {

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer implements IInventory {
@@ -64,6 +65,24 @@ public class InventoryPlayer implements IInventory {
 		}
 		if (field_70458_d != null && field_70458_d.field_71075_bZ.field_75098_d) {
 			stack.field_77994_a = 0;
+			return true;
+		}
+		return false;
+	}
+
+	/** Whether a main slot holds the item. */
+	public boolean func_146028_b(Item item) {
+		for (ItemStack stack : field_70462_a) {
+			if (stack != null && stack.func_77973_b() == item) return true;
+		}
+		return false;
+	}
+
+	/** Takes one of the item out of the first main slot that holds it; false when none does. */
+	public boolean func_146026_a(Item item) {
+		for (int i = 0; i < field_70462_a.length; i++) {
+			if (field_70462_a[i] == null || field_70462_a[i].func_77973_b() != item) continue;
+			if (--field_70462_a[i].field_77994_a <= 0) field_70462_a[i] = null;
 			return true;
 		}
 		return false;

@@ -1,5 +1,6 @@
 package norlaria.ShadowWorld.Block;
 
+import norlaria.ShadowWorld.Entity.EntityFallingAngelPortal;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntityAngelPortal;
 import norlaria.ShadowWorld.ShadowWorld;
 import norlaria.ShadowWorld.World.AngelTeleporter;
@@ -73,6 +74,34 @@ public class AngelPortal extends Block
 	public int func_149745_a(Random random)
 	{
 		return 0;
+	}
+
+	/**
+	 * Like the game's falling blocks, it checks whether to fall 2 ticks after it is put down or a
+	 * neighbour changes.
+	 */
+	@Override
+	public void func_149726_b(World world, int x, int y, int z)
+	{
+		world.func_147464_a(x, y, z, this, 2);
+	}
+
+	@Override
+	public void func_149695_a(World world, int x, int y, int z, Block neighbour)
+	{
+		world.func_147464_a(x, y, z, this, 2);
+	}
+
+	/**
+	 * Over air it falls as an EntityFallingAngelPortal, which puts it back where it lands.
+	 */
+	@Override
+	public void func_149674_a(World world, int x, int y, int z, Random random)
+	{
+		if (!world.field_72995_K && y > 0 && world.func_147437_c(x, y - 1, z))
+		{
+			world.func_72838_d(new EntityFallingAngelPortal(world, x + 0.5D, y + 0.5D, z + 0.5D, this, world.func_72805_g(x, y, z)));
+		}
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package norlaria.ShadowWorld.Entity;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityFallingBlock;
 import net.minecraft.world.World;
 
@@ -11,5 +12,9 @@ public class EntityFallingAngelPortal extends EntityFallingBlock {
 
 	public EntityFallingAngelPortal(World world) {
 		super(world);
+	}
+
+	public EntityFallingAngelPortal(World world, double x, double y, double z, Block block, int meta) {
+		super(world, x, y, z, block, meta);
 	}
 }

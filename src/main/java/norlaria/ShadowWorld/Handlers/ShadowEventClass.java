@@ -21,6 +21,7 @@ import norlaria.ShadowWorld.ClientProxy;
 import norlaria.ShadowWorld.Entity.EntityAngel;
 import norlaria.ShadowWorld.Entity.EntityCookiePig;
 import norlaria.ShadowWorld.Entity.EntityCookieSlime;
+import norlaria.ShadowWorld.Entity.EntityCrossBowArrow;
 import norlaria.ShadowWorld.Entity.EntityDwarf;
 import norlaria.ShadowWorld.Entity.EntityExplodingWolf;
 import norlaria.ShadowWorld.Entity.EntityFlyingBoat;
@@ -64,6 +65,8 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.nbt.NBTTagString;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.client.C17PacketCustomPayload;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.AchievementList;
 import net.minecraft.stats.StatFileWriter;
@@ -356,6 +359,10 @@ public class ShadowEventClass {
 	 
 	 @SubscribeEvent(priority=EventPriority.NORMAL)
    	 public void onEntityHurt(LivingHurtEvent event) {
+		 // A bolt of the poisonous crossbow poisons what it hurts.
+		 if(event.source.func_76364_f() instanceof EntityCrossBowArrow && ((EntityCrossBowArrow)event.source.func_76364_f()).poisonous){
+			 event.entityLiving.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 0));
+		 }
 		 // Everything below needs slot 0 to be filled. Without something in slot 0, neither the
 		 // bootsAngel check nor any of the holy halvings run.
 		 if(event.entity instanceof EntityPlayer && ((EntityPlayer)event.entity).field_71071_by.field_70460_b[0]!=null){

@@ -16,7 +16,8 @@ import net.minecraft.world.chunk.IChunkProvider;
 
 /**
  * Makes the Shadow World's chunks: each column is its biome's top and filler blocks over
- * ShadowStone, at a height from the biome's heights, with the dwarves' village under the ground.
+ * ShadowStone, at a height from the biome's heights, with quicksilver up to the sea level and the
+ * dwarves' village under the ground.
  * The Cookie and Angel worlds' providers are made the same way, with their own ground.
  */
 public class ChunkProviderShadow implements IChunkProvider
@@ -28,8 +29,8 @@ public class ChunkProviderShadow implements IChunkProvider
 	private final boolean mapFeaturesEnabled;
 	/** The block under the biome's filler. */
 	protected Block stone = ShadowWorld.ShadowStone;
-	/** The liquid that fills the ground up to the sea level of 63, or null for none. */
-	protected Block sea = null;
+	/** The liquid that fills the ground up to the sea level of 63: the Shadow World's seas are quicksilver. */
+	protected Block sea = ShadowWorld.quicksilverStill;
 	private MapGenShadowVillage villageGenerator = new MapGenShadowVillage();
 
 	public ChunkProviderShadow(World world, long seed, boolean mapFeatures)

@@ -5,13 +5,13 @@ import norlaria.ShadowWorld.ShadowWorld;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /**
- * The first layer of the Shadow World's biome map: each cell gets one of the six land biomes of
- * the Shadow World, drawn from the cell's own seed.
+ * The first layer of the Shadow World's biome map: each cell gets one of the eight biomes of the
+ * Shadow World (its six lands, its ocean and its river), drawn from the cell's own seed.
  */
 public class GenLayerBiomesShadow extends GenLayerShadow
 {
 	/** The biomes a cell may get, each with the same chance. */
-	protected BiomeGenBase[] allowedBiomes = {ShadowWorld.ShadowBiome, ShadowWorld.ShadowPlains, ShadowWorld.ShadowJungle, ShadowWorld.ShadowHills, ShadowWorld.ShadowDesert, ShadowWorld.ShadowDeadForest};
+	protected BiomeGenBase[] allowedBiomes = {ShadowWorld.ShadowBiome, ShadowWorld.ShadowPlains, ShadowWorld.ShadowJungle, ShadowWorld.ShadowHills, ShadowWorld.ShadowDesert, ShadowWorld.ShadowDeadForest, ShadowWorld.ShadowOcean, ShadowWorld.ShadowRiver};
 
 	public GenLayerBiomesShadow(long seed)
 	{

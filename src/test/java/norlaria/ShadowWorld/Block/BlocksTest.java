@@ -34,7 +34,9 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.WorldInfo;
 import norlaria.Host;
 import norlaria.ShadowWorld.ShadowWorld;
+import norlaria.ShadowWorld.Entity.EntityFallingAngelPortal;
 import norlaria.ShadowWorld.Entity.EntityShadowWolfKing;
+import norlaria.ShadowWorld.Entity.TileEntity.TileEntityAngelPortal;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntityAngelChest;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntityShadowChest;
 
@@ -520,5 +522,18 @@ public class BlocksTest {
 		cookie.growTree(world, x + 12, Y, 0, new Random(1));
 		assertSame(ShadowWorld.CookieLog, world.func_147439_a(x + 12, Y, 0));
 		assertSame(ShadowWorld.CookieBlock, world.func_147439_a(x + 12, Y - 1, 0));
+	}
+
+	@Test
+	public void anAngelPortalOverAirFallsAndBecomesTheBlockOnTheGround() {
+		int x = 11000, z = 950;
+		world.func_147449_b(x, Y + 10, z, ShadowWorld.AngelPortal);
+		for (int i = 0; i < 4; i++) world.func_72835_b();
+		assertTrue(world.func_147437_c(x, Y + 10, z));
+		assertEquals(1, world.func_72872_a(EntityFallingAngelPortal.class, AxisAlignedBB.func_72330_a(x, Y, z, x + 1, Y + 11, z + 1)).size());
+		for (int i = 0; i < 60; i++) world.func_72835_b();
+		assertSame(ShadowWorld.AngelPortal, world.func_147439_a(x, Y, z));
+		assertTrue(world.func_147438_o(x, Y, z) instanceof TileEntityAngelPortal);
+		assertEquals(0, world.func_72872_a(EntityFallingAngelPortal.class, AxisAlignedBB.func_72330_a(x, Y, z, x + 1, Y + 11, z + 1)).size());
 	}
 }

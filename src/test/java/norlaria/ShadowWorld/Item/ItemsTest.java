@@ -18,9 +18,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -312,6 +315,28 @@ public class ItemsTest {
 				ShadowWorld.Note.func_77659_a(ShadowWorld.newNote("a", "b", "Found", "A dwarf"), world, player);
 			}
 		}));
+	}
+
+	@Test
+	public void eachCrossbowShootsABoltThatHurtsWhatItHitsForOneArrow() {
+		Arrays.fill(player.field_71071_by.field_70462_a, null);
+		player.field_71071_by.func_70299_a(5, new ItemStack(Items.field_151032_g, 3));
+		Item[] bows = {ShadowWorld.CrossBow, ShadowWorld.FireCrossBow, ShadowWorld.PoisonousCrossBow};
+		for (int k = 0; k < bows.length; k++) {
+			double x = 12100.5D + k * 10;
+			player.func_70012_b(x, Y, 0.5D, 0.0F, 0.0F);
+			// Poison does not work on the undead.
+			EntityLivingBase target = k < 2 ? new EntityZombie(world) : new EntityVillager(world);
+			target.func_70012_b(x, Y, 6.5D, 0.0F, 0.0F);
+			world.func_72838_d(target);
+			spawned.add(target);
+			bows[k].func_77659_a(new ItemStack(bows[k]), world, player);
+			for (int i = 0; i < 5; i++) world.func_72835_b();
+			assertTrue(target.func_110143_aJ() < target.func_110138_aP());
+			assertEquals(k == 1, target.func_70027_ad());
+			assertEquals(k == 2, target.func_70644_a(Potion.field_76436_u));
+			assertEquals(2 - k, player.field_71071_by.func_70301_a(5) == null ? 0 : player.field_71071_by.func_70301_a(5).field_77994_a);
+		}
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -21,6 +22,7 @@ import net.minecraft.world.gen.layer.GenLayer;
 import norlaria.Host;
 import norlaria.ShadowWorld.ShadowWorld;
 import norlaria.ShadowWorld.Entity.EntityAngelVillager;
+import norlaria.ShadowWorld.Entity.EntityJellyFish;
 
 import org.junit.Test;
 
@@ -31,7 +33,7 @@ import org.junit.Test;
  */
 public class WorldGenerationTest {
 	private static List<BiomeGenBase> shadowBiomes() {
-		return Arrays.asList(ShadowWorld.ShadowBiome, ShadowWorld.ShadowPlains, ShadowWorld.ShadowJungle, ShadowWorld.ShadowHills, ShadowWorld.ShadowDesert, ShadowWorld.ShadowDeadForest);
+		return Arrays.asList(ShadowWorld.ShadowBiome, ShadowWorld.ShadowPlains, ShadowWorld.ShadowJungle, ShadowWorld.ShadowHills, ShadowWorld.ShadowDesert, ShadowWorld.ShadowDeadForest, ShadowWorld.ShadowOcean, ShadowWorld.ShadowRiver);
 	}
 
 	private static int top(World world, int x, int z) {
@@ -58,7 +60,7 @@ public class WorldGenerationTest {
 
 	@Test
 	public void aFreshChunkOfEachDimensionIsItsBiomesGroundOverItsStone() {
-		// Shadow World: a column of its biome's top block over three of its filler, ShadowStone
+		// Shadow World: a column of its biome's top block (or filler) over three of its filler, ShadowStone
 		// down to the bedrock, at a height from the biome's heights.
 		WorldServer shadow = Host.world(ShadowWorld.DimID);
 		shadow.func_72964_e(2300, 0);
@@ -68,9 +70,13 @@ public class WorldGenerationTest {
 				BiomeGenBase biome = shadow.func_72959_q().func_76935_a(x, z);
 				assertTrue(biome.field_76791_y, shadowBiomes().contains(biome));
 				seen.add(biome);
+				// The quicksilver sea fills up to 62 over ground that lies lower; the river's ground
+				// (at its fixed height) is quicksilver too.
 				int top = top(shadow, x, z);
+				boolean quicksilverGround = biome.field_76753_B == ShadowWorld.quicksilverStill;
+				while (shadow.func_147439_a(x, top, z) == ShadowWorld.quicksilverStill && !(quicksilverGround && top <= 64 + biome.field_76748_D * 32.0F)) top--;
 				assertEquals(64 + biome.field_76748_D * 32.0F, top, biome.field_76749_E * 48.0F + 1.0F);
-				assertSame(biome.field_76752_A, shadow.func_147439_a(x, top, z));
+				assertSame(biome.field_76752_A == null ? biome.field_76753_B : biome.field_76752_A, shadow.func_147439_a(x, top, z));
 				for (int y = top - 3; y < top; y++)
 					assertSame(biome.field_76753_B, shadow.func_147439_a(x, y, z));
 				for (int y = 1; y < top - 3; y++)
@@ -117,6 +123,25 @@ public class WorldGenerationTest {
 	}
 
 	@Test
+	public void theShadowWorldHasQuicksilverSeasWithJellyFish() {
+		WorldServer shadow = Host.world(ShadowWorld.DimID);
+		int x = 40000, z = 0;
+		while (shadow.func_72959_q().func_76935_a(x, z) != ShadowWorld.ShadowOcean) {
+			x += 64;
+			if (x > 44000) {
+				x = 40000;
+				z += 64;
+			}
+		}
+		shadow.func_72964_e(x >> 4, z >> 4);
+		assertSame(ShadowWorld.quicksilverStill, shadow.func_147439_a(x, 62, z));
+		boolean jellyFish = false;
+		for (Object entry : ShadowWorld.ShadowOcean.func_76747_a(EnumCreatureType.waterCreature))
+			jellyFish |= ((BiomeGenBase.SpawnListEntry) entry).field_76300_b == EntityJellyFish.class;
+		assertTrue(jellyFish);
+	}
+
+	@Test
 	public void shadowBiomesComeFromGenLayerShadowForTheWorldSeed() {
 		WorldServer shadow = Host.world(ShadowWorld.DimID);
 		Set<Integer> ids = new HashSet<Integer>();
@@ -143,10 +168,11 @@ public class WorldGenerationTest {
 	public void populatingPutsOreVeinsInTheShadowWorldAndChocolateInTheCookieWorldOnly() {
 		// A strip of chunks two wide: each chunk of the first row gets populated.
 		WorldServer shadow = Host.world(ShadowWorld.DimID);
-		provide(shadow, 2000, 0, 2008, 1);
-		// BloodStone comes only from WorldGenerationHandler's veins, in the ShadowStone.
-		assertTrue(count(shadow, ShadowWorld.BloodStoneOre, 32000, 0, 32128, 16) > 0);
-		assertTrue(count(shadow, ShadowWorld.AzuriteOre, 32000, 0, 32128, 16) > 0);
+		provide(shadow, 2000, 0, 2032, 1);
+		// BloodStone comes only from WorldGenerationHandler's veins, in the ShadowStone (which
+		// lies deep under the seas).
+		assertTrue(count(shadow, ShadowWorld.BloodStoneOre, 32000, 0, 32512, 16) > 0);
+		assertTrue(count(shadow, ShadowWorld.AzuriteOre, 32000, 0, 32512, 16) > 0);
 
 		// Both chocolate veins start at one point, up to 137 high: some chunks get none.
 		WorldServer cookie = Host.world(ShadowWorld.DimID + 1);
