@@ -1,5 +1,6 @@
 package norlaria.ShadowWorld.Entity.AI;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
@@ -346,20 +348,19 @@ public class EntityAITest {
 		// The stand-in's mobs do not walk, so a villager that wanders off first never gets there
 		// and the next one is tried.
 		EntityAngelVillager walker = null;
+		double[] aboveChest = {29104.0D, 65.0D, 0.0D};
 		double[] heading = null;
-		for (int tries = 0; tries < 50 && (heading == null || heading[0] != 29104.0D); tries++) {
+		for (int tries = 0; tries < 50 && !Arrays.equals(aboveChest, heading); tries++) {
 			walker = new EntityAngelVillager(world);
 			walker.func_70012_b(29100.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 			heading = null;
-			for (tick = 0; tick < 2000 && (heading == null || heading[0] != 29104.0D); tick++) {
+			for (tick = 0; tick < 2000 && !Arrays.equals(aboveChest, heading); tick++) {
 				walker.func_70071_h_();
 				heading = heading(walker.func_70661_as());
-				if (heading != null && heading[0] != 29104.0D) break;
+				if (heading != null && !Arrays.equals(aboveChest, heading)) break;
 			}
 		}
-		assertEquals(29104.0D, heading[0], 0.0D);
-		assertEquals(65.0D, heading[1], 0.0D);
-		assertEquals(0.0D, heading[2], 0.0D);
+		assertArrayEquals(aboveChest, heading, 0.0D);
 		tick(walker, 100);
 		assertEquals(0, far.numPlayersUsing);
 

@@ -61,11 +61,17 @@ public class ShadowVillageTest {
 	@Test
 	public void theDungeonLookupFindsAVillageOfDwarvesAndTheFinderFliesThere() {
 		WorldServer shadow = Host.world(ShadowWorld.DimID);
-		makeCell(shadow, 1920, 0);
-		int x = 1920 * 16 + 256, z = 256;
-		ChunkPosition village = shadow.func_147440_b("Dungeon", x, 64, z);
+		// A cell's village starts only on land, not in the ocean or the river: cells are tried
+		// until one has it.
+		ChunkPosition village = null;
+		int x = 0;
+		for (int cell = 1920; village == null && cell < 1920 + 32 * 8; cell += 32) {
+			makeCell(shadow, cell, 0);
+			x = cell * 16 + 256;
+			village = shadow.func_147440_b("Dungeon", x, 64, 256);
+		}
 		assertNotNull(village);
-		ChunkPosition byName = shadow.func_147440_b("Shadow Village", x, 64, z);
+		ChunkPosition byName = shadow.func_147440_b("Shadow Village", x, 64, 256);
 		assertEquals(village.field_151329_a, byName.field_151329_a);
 		assertEquals(village.field_151328_c, byName.field_151328_c);
 
