@@ -7,12 +7,11 @@ import net.minecraft.item.ItemStack;
 
 public class MerchantRecipeList extends ArrayList<MerchantRecipe> {
 	/**
-	 * The offer the two stacks pay for, the first against its first price and the second against
-	 * its second (or none against none): the one at index if they do, else the first that they do;
-	 * null when they pay for none.
+	 * The first offer the two stacks pay for, the first against its first price and the second
+	 * against its second (or none against none); null when they pay for none. The stand-in's trade
+	 * screen has no pages, so the index of the page shown is not looked at.
 	 */
 	public MerchantRecipe func_77203_a(ItemStack first, ItemStack second, int index) {
-		if (index >= 0 && index < size() && paysFor(get(index), first, second)) return get(index);
 		for (MerchantRecipe offer : this) {
 			if (paysFor(offer, first, second)) return offer;
 		}
