@@ -929,8 +929,7 @@ public class StructureShadowVillagePieces
 			// (1, 6, 1) or (1, 11, 1) was not field_150350_a at first.
 			if (y > 6)
 			{
-				// From here on the unclipped helpers are used, so tower blocks are placed even
-				// outside the bounding box passed in.
+				// From here on the ...2 helpers are used; they too place only inside the box.
 				this.fillWithBlocks2(par1World, par3StructureBoundingBox, -3, y, -3, 5, y, 5, ShadowWorld.ShadowFence, ShadowWorld.ShadowFence, false);
 				this.fillWithBlocks2(par1World, par3StructureBoundingBox, -3, y + 5, -3, 5, y + 5, 5, ShadowWorld.ShadowFence, ShadowWorld.ShadowFence, false);
 				// The RuineStones shell must come before the hollowing fill inside it; in the
@@ -1805,8 +1804,8 @@ public class StructureShadowVillagePieces
 		 */
 		protected void placeDoor(World par1World, Random par2Random, StructureBoundingBox par3StructureBoundingBox, ShadowVillage.Door par4EnumDoor, int x, int y, int z)
 		{
-			// Every type spans x..x+2 and y..y+2 at one z. Only OPENING goes through the clipped
-			// func_151549_a; the others use the unclipped helper.
+			// Every type spans x..x+2 and y..y+2 at one z. Only OPENING goes through
+			// func_151549_a; the others use placeBlockAtCurrentPosition2. Both clip to the box.
 			switch (par4EnumDoor)
 			{
 				case IRON_DOOR:
@@ -2016,8 +2015,8 @@ public class StructureShadowVillagePieces
 		}
 
 		/**
-		 * Places through placeBlockAtCurrentPosition2, so cells outside the bounding box are set
-		 * too. A cell is an edge when any coordinate lies on a min or max face. With skipAir, only
+		 * Places through placeBlockAtCurrentPosition2, so only cells inside the bounding box are
+		 * set. A cell is an edge when any coordinate lies on a min or max face. With skipAir, only
 		 * cells whose material is not Material.field_151579_a are replaced.
 		 */
 		protected void fillWithRandomizedBlocks2(World par1World, StructureBoundingBox par2StructureBoundingBox, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, boolean skipAir, Random rand, StructureComponent.BlockSelector blockSelector)
@@ -2039,16 +2038,18 @@ public class StructureShadowVillagePieces
 		}
 
 		/**
-		 * Places a block without clipping it to the bounding box.
+		 * Places a block when it lies inside the bounding box, as func_151550_a does.
 		 */
 		protected void placeBlockAtCurrentPosition2(World world, Block block, int meta, int x, int y, int z, StructureBoundingBox boundingBox)
 		{
-			// Converts local to world coordinates using the piece's direction. boundingBox is
-			// passed in but never checked.
+			// Converts local to world coordinates using the piece's direction.
 			int worldX = this.func_74865_a(x, z);
 			int worldY = this.func_74862_a(y);
 			int worldZ = this.func_74873_b(x, z);
-			world.func_147465_d(worldX, worldY, worldZ, block, meta, 2);
+			if (boundingBox.func_78890_b(worldX, worldY, worldZ))
+			{
+				world.func_147465_d(worldX, worldY, worldZ, block, meta, 2);
+			}
 		}
 
 		/**

@@ -2,19 +2,24 @@ package norlaria.ShadowWorld.World.Structure;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.ChunkPosition;
 import net.minecraft.world.Teleporter;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.gen.structure.StructureBoundingBox;
 import norlaria.Host;
 import norlaria.ShadowWorld.ShadowWorld;
 import norlaria.ShadowWorld.Entity.EntityDungeonFinder;
@@ -122,5 +127,21 @@ public class ShadowVillageTest {
 		assertEquals(2, finders.field_77994_a);
 		assertTrue(all(cookie, EntityDungeonFinder.class).isEmpty());
 		player("T7NoFinder", 0, 35500.5D, 64.0D, 0.5D);
+	}
+
+	@Test
+	public void aPieceBuildsOnlyInsideTheBoxItIsGiven() {
+		// As when one chunk of a village is populated: the farm's door row (local z 0) lies
+		// outside the box it is asked to build in.
+		World world = Host.overworld();
+		StructureBoundingBox whole = StructureBoundingBox.func_78889_a(36000, 120, 0, 0, 0, 0, 9, 5, 11, 0);
+		StructureShadowVillagePieces.Farm farm = new StructureShadowVillagePieces.Farm(0, new Random(1L), whole, 0);
+		farm.field_143013_d = StructureShadowVillagePieces.ShadowVillage.Door.WOOD_DOOR;
+		StructureBoundingBox chunk = new StructureBoundingBox(36000, 120, 1, 36008, 124, 10);
+		assertTrue(farm.func_74875_a(world, new Random(1L), chunk));
+		for (int x = 36000; x <= 36008; x++)
+			for (int y = 120; y <= 124; y++)
+				assertSame(Blocks.field_150350_a, world.func_147439_a(x, y, 0));
+		assertNotSame(Blocks.field_150350_a, world.func_147439_a(36000, 120, 1));
 	}
 }
