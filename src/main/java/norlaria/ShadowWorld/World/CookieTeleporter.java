@@ -101,6 +101,8 @@ public class CookieTeleporter extends Teleporter
 		position.field_85087_d = world.func_82737_E();
 		entity.func_70016_h(0.0D, 0.0D, 0.0D);
 		entity.func_70012_b((double)position.field_71574_a + 0.5D, (double)position.field_71572_b, (double)position.field_71573_c + 0.5D, entity.field_70177_z, entity.field_70125_A);
+		// It stands in the portal now: as after the portal's own move, it must step out first.
+		entity.field_71088_bW = 10;
 		return true;
 	}
 

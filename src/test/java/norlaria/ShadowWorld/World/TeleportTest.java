@@ -81,6 +81,9 @@ public class TeleportTest {
 		int[] at = inPortal(player, ShadowWorld.DimID + 1, ShadowWorld.CookiePortal, Blocks.field_150340_R);
 		assertEquals(35000, at[0]);
 		assertEquals(0, at[2]);
+		// Put into a portal, the player is not sent straight back by it.
+		enter(player, at);
+		assertEquals(ShadowWorld.DimID + 1, player.field_71093_bK);
 		// A whole gold frame was built in the Cookie World, and none in the overworld.
 		WorldServer cookieWorld = Host.world(ShadowWorld.DimID + 1);
 		for (int dz = -1; dz <= 2; dz++)
