@@ -124,14 +124,14 @@ public class ShadowTeleporter extends Teleporter
 		int z = MathHelper.func_76128_c(entity.field_70161_v);
 		int y = Math.min(world.field_73011_w.getActualHeight(), 256) - 1;
 
-		// Down through air, plants and leaves to the ground.
-		while (y > 0 && (!world.func_147439_a(x, y, z).func_149688_o().func_76220_a() || world.func_147439_a(x, y, z).func_149688_o() == Material.field_151584_j))
+		// Down through air, plants and leaves to the ground or a liquid's surface.
+		while (y > 0 && !world.func_147439_a(x, y, z).func_149688_o().func_76224_d() && (!world.func_147439_a(x, y, z).func_149688_o().func_76220_a() || world.func_147439_a(x, y, z).func_149688_o() == Material.field_151584_j))
 		{
 			--y;
 		}
 
-		// The inside starts on the ground's top block, which becomes the frame's bottom row; in
-		// a column without ground the portal stands at 64.
+		// The inside starts on the top block of the ground or liquid, which becomes the frame's
+		// bottom row; in a column without ground the portal stands at 64.
 		y = y > 0 ? y + 1 : 64;
 		y = Math.max(2, Math.min(y, 250));
 

@@ -1,6 +1,7 @@
 package norlaria.ShadowWorld.World;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -163,6 +164,26 @@ public class TeleportTest {
 					if (player.field_70170_p.func_147439_a(x, y, z) == ShadowWorld.ShadowFire) fires++;
 		assertEquals(6, fires);
 		player("T7Shadow", 35200.5D, 0.5D);
+	}
+
+	@Test
+	public void aTripIntoTheShadowWorldOverItsSeaEndsAtTheSurface() {
+		WorldServer shadow = Host.world(ShadowWorld.DimID);
+		int x = 0, z = 0;
+		boolean sea = false;
+		for (int i = 0; i < 2000 && !sea; i++) {
+			x = 41000 + i % 50 * 64;
+			z = i / 50 * 64;
+			sea = shadow.func_72959_q().func_76935_a(x, z) == ShadowWorld.ShadowOcean && shadow.func_147439_a(x, 62, z) == ShadowWorld.quicksilverStill;
+		}
+		assertTrue(sea);
+		EntityPlayerMP player = player("T7Sea", x * 100.0D + 0.5D, z * 100.0D + 0.5D);
+		player.field_71133_b.func_71203_ab().transferPlayerToDimension(player, ShadowWorld.DimID, new ShadowTeleporter(shadow));
+		int[] at = inPortal(player, ShadowWorld.DimID, ShadowWorld.ShadowFire, Blocks.field_150368_y);
+		assertEquals(63, at[1]);
+		assertFalse(shadow.func_147439_a(at[0], at[1], at[2]).func_149688_o().func_76224_d());
+		assertFalse(shadow.func_147439_a(at[0], at[1] + 1, at[2]).func_149688_o().func_76224_d());
+		player("T7Sea", 35600.5D, 0.5D);
 	}
 
 	@Test
