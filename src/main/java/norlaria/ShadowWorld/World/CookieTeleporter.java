@@ -22,8 +22,8 @@ import net.minecraft.world.WorldServer;
  */
 public class CookieTeleporter extends Teleporter
 {
-	/** How far across, in blocks, a portal is looked for. */
-	private static final int SEARCH_RADIUS = 16;
+	/** How far around, in blocks, a portal is looked for: as far as the game's teleporter looks. */
+	private static final int SEARCH_RADIUS = 128;
 
 	/** The portals found or made so far, by the block column they were asked for. */
 	private final Map<Long, CookiePortalPosition> destinationCoordinateCache = new HashMap<Long, CookiePortalPosition>();

@@ -19,8 +19,8 @@ import net.minecraft.world.WorldServer;
  */
 public class ShadowTeleporter extends Teleporter
 {
-	/** How far across, in blocks, a portal is looked for. */
-	private static final int SEARCH_RADIUS = 16;
+	/** How far around, in blocks, a portal is looked for: as far as the game's teleporter looks. */
+	private static final int SEARCH_RADIUS = 128;
 
 	private final WorldServer worldServerInstance;
 	/** The portals found or made so far, by the block column they were asked for. */

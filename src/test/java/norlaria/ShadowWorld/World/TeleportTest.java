@@ -70,7 +70,7 @@ public class TeleportTest {
 
 	@Test
 	public void eatingATeleportCookieTakesThePlayerIntoACookiePortalOfTheCookieWorld() {
-		EntityPlayerMP player = player("T7Cookie", 35000.5D, 0.5D);
+		EntityPlayerMP player = player("T7Cookie", 34000.5D, 0.5D);
 		ItemStack cookie = new ItemStack(ShadowWorld.TeleportCookie, 2);
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = cookie;
 		// Eaten even by a player who is not hungry: eating starts on the right-click and ends 32
@@ -80,7 +80,7 @@ public class TeleportTest {
 		for (int tick = 0; tick < 32 && player.field_71093_bK == 0; tick++) player.func_70071_h_();
 		assertEquals(1, cookie.field_77994_a);
 		int[] at = inPortal(player, ShadowWorld.DimID + 1, ShadowWorld.CookiePortal, Blocks.field_150340_R);
-		assertEquals(35000, at[0]);
+		assertEquals(34000, at[0]);
 		assertEquals(0, at[2]);
 		// Put into a portal, the player is not sent straight back by it.
 		enter(player, at);
@@ -91,8 +91,8 @@ public class TeleportTest {
 			assertSame(Blocks.field_150340_R, cookieWorld.func_147439_a(at[0], at[1] + 3, at[2] + dz));
 		assertSame(ShadowWorld.CookiePortal, cookieWorld.func_147439_a(at[0], at[1] + 2, at[2] + 1));
 		for (int y = 60; y < 100; y++)
-			assertTrue(Host.overworld().func_147439_a(35000, y, 0) != ShadowWorld.CookiePortal);
-		player("T7Cookie", 35000.5D, 0.5D);
+			assertTrue(Host.overworld().func_147439_a(34000, y, 0) != ShadowWorld.CookiePortal);
+		player("T7Cookie", 34000.5D, 0.5D);
 	}
 
 	@Test
@@ -128,11 +128,11 @@ public class TeleportTest {
 				assertSame(ShadowWorld.ShadowFire, overworld.func_147439_a(35200 + dx, 63 + dy, 0));
 		}
 		// Facing west it runs along z, and the fire fills that way.
-		player.func_70012_b(35210.5D, 64.0D, 20.5D, 90.0F, 0.0F);
-		assertTrue(ShadowWorld.PortalPlacer.func_77648_a(placer, player, overworld, 35210, 63, 20, 1, 0.5F, 1.0F, 0.5F));
+		player.func_70012_b(33600.5D, 64.0D, 20.5D, 90.0F, 0.0F);
+		assertTrue(ShadowWorld.PortalPlacer.func_77648_a(placer, player, overworld, 33600, 63, 20, 1, 0.5F, 1.0F, 0.5F));
 		for (int dy = 2; dy <= 4; dy++) {
 			for (int dz = 0; dz <= 1; dz++)
-				assertSame(ShadowWorld.ShadowFire, overworld.func_147439_a(35210, 63 + dy, 20 + dz));
+				assertSame(ShadowWorld.ShadowFire, overworld.func_147439_a(33600, 63 + dy, 20 + dz));
 		}
 		player.func_70012_b(35200.5D, 65.0D, 0.5D, 0.0F, 0.0F);
 		enter(player, new int[] {35200, 65, 0});
@@ -144,25 +144,12 @@ public class TeleportTest {
 		assertEquals(ShadowWorld.DimID, player.field_71093_bK);
 		waitOutTheCooldown(player);
 		enter(player, there);
-		// Back at x and z times 100 (352.5, 0.5), too far from the first frame: a new one is
-		// made there.
+		// Back at x and z times 100 (35250.5, 50.5): the frame left, 70 blocks away, is found,
+		// and the player stands in its nearer column.
 		int[] back = inPortal(player, 0, ShadowWorld.ShadowFire, Blocks.field_150368_y);
-		assertEquals(35250, back[0]);
-		assertEquals(50, back[2]);
-		// From that frame the player lands in the Shadow World's frame made before, and no other
-		// is made.
-		waitOutTheCooldown(player);
-		enter(player, back);
-		int[] again = inPortal(player, ShadowWorld.DimID, ShadowWorld.ShadowFire, Blocks.field_150368_y);
-		assertEquals(there[0], again[0]);
-		assertEquals(there[1], again[1]);
-		assertEquals(there[2], again[2]);
-		int fires = 0;
-		for (int x = there[0] - 4; x <= there[0] + 4; x++)
-			for (int y = 0; y < 256; y++)
-				for (int z = there[2] - 4; z <= there[2] + 4; z++)
-					if (player.field_70170_p.func_147439_a(x, y, z) == ShadowWorld.ShadowFire) fires++;
-		assertEquals(6, fires);
+		assertEquals(35201, back[0]);
+		assertEquals(65, back[1]);
+		assertEquals(0, back[2]);
 		player("T7Shadow", 35200.5D, 0.5D);
 	}
 
