@@ -8,7 +8,6 @@ import java.util.Random;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.block.Block;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.WeightedRandom;
 import net.minecraft.world.World;
@@ -52,11 +51,6 @@ public class BiomeGenBase {
 	protected List field_82914_M = new ArrayList();
 	/** The flowers the decorator plants, by weight. */
 	protected List<FlowerEntry> flowers = new ArrayList<FlowerEntry>();
-
-	/** The spawn list of a kind of creature. */
-	public List func_76747_a(EnumCreatureType type) {
-		return type == EnumCreatureType.monster ? field_76761_J : type == EnumCreatureType.creature ? field_76762_K : type == EnumCreatureType.waterCreature ? field_76755_L : field_82914_M;
-	}
 
 	public BiomeGenBase(int id) {
 		this.field_76756_M = id;

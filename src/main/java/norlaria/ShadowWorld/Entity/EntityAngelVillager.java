@@ -111,7 +111,7 @@ public class EntityAngelVillager extends EntityAgeable implements IMerchant, INp
     @Override
     protected boolean func_70085_c(EntityPlayer player)
     {
-        if (this.func_70089_S() && !(this.customer != null) && !this.func_70631_g_() && !player.func_70093_af())
+        if (this.func_70089_S() && this.customer == null && !this.func_70631_g_() && !player.func_70093_af())
         {
             if (!this.field_70170_p.field_72995_K)
             {

@@ -146,7 +146,7 @@ public class EntityDwarf extends EntityAgeable implements IMerchant, IDwarf
     @Override
     protected boolean func_70085_c(EntityPlayer player)
     {
-        if (this.func_70089_S() && !(this.isTrading()) && !this.func_70631_g_() && !player.func_70093_af())
+        if (this.func_70089_S() && !this.isTrading() && !this.func_70631_g_() && !player.func_70093_af())
         {
             if (!this.field_70170_p.field_72995_K)
             {

@@ -88,7 +88,7 @@ public class ChunkProviderShadow implements IChunkProvider
 					blocks[(x * 16 + z) * 256 + y] = block;
 				}
 
-				for (int y = top + 1; this.sea != null && y < 63; ++y)
+				for (int y = top + 1; y < 63; ++y)
 				{
 					blocks[(x * 16 + z) * 256 + y] = this.sea;
 				}

@@ -12,6 +12,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
@@ -165,12 +166,20 @@ public class PacketsTest {
 	}
 
 	@Test
-	public void anEntryAddedOnTheClientReachesTheHeldDiaryOnTheServer() {
+	public void anEntryAddedOnTheClientReachesTheHeldDiaryOnTheServer() throws Exception {
 		EntityPlayerMP player = holding("T5ClientEntry", diary());
-		Minecraft game = new Minecraft(new File("target"), 854, 480);
-		game.field_71439_g = new EntityClientPlayerMP(player.field_70170_p, "T5ClientEntry", new NetHandlerPlayClient(player.field_71135_a), new StatFileWriter());
-		game.field_71439_g.field_71071_by.func_70299_a(0, diary());
-		ShadowWorld.addDiaryEntry(game.field_71439_g, "Blue ore.", "Azurite Ore", null, new ItemStack(ShadowWorld.AzuriteOre), Side.SERVER);
+		// The client made here runs only for this test: the one running before comes back after.
+		Field running = Minecraft.class.getDeclaredField("field_71432_P");
+		running.setAccessible(true);
+		Minecraft before = Minecraft.func_71410_x();
+		try {
+			Minecraft game = new Minecraft(new File("target"), 854, 480);
+			game.field_71439_g = new EntityClientPlayerMP(player.field_70170_p, "T5ClientEntry", new NetHandlerPlayClient(player.field_71135_a), new StatFileWriter());
+			game.field_71439_g.field_71071_by.func_70299_a(0, diary());
+			ShadowWorld.addDiaryEntry(game.field_71439_g, "Blue ore.", "Azurite Ore", null, new ItemStack(ShadowWorld.AzuriteOre), Side.SERVER);
+		} finally {
+			running.set(null, before);
+		}
 		NBTTagCompound tag = player.field_71071_by.func_70301_a(0).func_77978_p();
 		assertEquals("Azurite Ore", tag.func_150295_c("entries", 8).func_150307_f(0));
 		assertEquals("Day 0\nBlue ore.", tag.func_150295_c("blocks", 8).func_150307_f(0));

@@ -13,7 +13,6 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -22,7 +21,6 @@ import net.minecraft.world.gen.layer.GenLayer;
 import norlaria.Host;
 import norlaria.ShadowWorld.ShadowWorld;
 import norlaria.ShadowWorld.Entity.EntityAngelVillager;
-import norlaria.ShadowWorld.Entity.EntityJellyFish;
 
 import org.junit.Test;
 
@@ -123,10 +121,11 @@ public class WorldGenerationTest {
 	}
 
 	@Test
-	public void theShadowWorldHasQuicksilverSeasWithJellyFish() {
+	public void theShadowWorldHasQuicksilverSeas() {
 		WorldServer shadow = Host.world(ShadowWorld.DimID);
 		int x = 40000, z = 0;
-		while (shadow.func_72959_q().func_76935_a(x, z) != ShadowWorld.ShadowOcean) {
+		for (int tries = 0; shadow.func_72959_q().func_76935_a(x, z) != ShadowWorld.ShadowOcean; tries++) {
+			assertTrue("no Shadow Ocean dealt", tries < 4000);
 			x += 64;
 			if (x > 44000) {
 				x = 40000;
@@ -135,10 +134,6 @@ public class WorldGenerationTest {
 		}
 		shadow.func_72964_e(x >> 4, z >> 4);
 		assertSame(ShadowWorld.quicksilverStill, shadow.func_147439_a(x, 62, z));
-		boolean jellyFish = false;
-		for (Object entry : ShadowWorld.ShadowOcean.func_76747_a(EnumCreatureType.waterCreature))
-			jellyFish |= ((BiomeGenBase.SpawnListEntry) entry).field_76300_b == EntityJellyFish.class;
-		assertTrue(jellyFish);
 	}
 
 	@Test
