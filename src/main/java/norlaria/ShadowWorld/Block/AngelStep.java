@@ -51,7 +51,7 @@ public class AngelStep extends BlockSlab {
     {
         // The mask keeps only the low three bits, dropping the top-half flag (8), so meta 9 yields
         // a stack of two with meta 1.
-        return new ItemStack(ShadowWorld.AngelDoubleSlab, 2, i & 7);
+        return new ItemStack(ShadowWorld.AngelSingleSlab, 2, i & 7);
     }
     
     /**
