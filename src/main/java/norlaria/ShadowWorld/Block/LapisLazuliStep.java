@@ -56,7 +56,7 @@ public class LapisLazuliStep extends BlockSlab
     protected ItemStack func_149644_j(int meta)
     {
         // meta & 7 keeps the low three bits, so meta 9 gives 1 and bit 8 is dropped.
-        return new ItemStack(ShadowWorld.LapisLazuliDoubleSlab, 2, meta & 7);
+        return new ItemStack(ShadowWorld.LapisLazuliSingleSlab, 2, meta & 7);
     }
 
     /**
