@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -72,7 +71,6 @@ public class QuicksilverFluidBlock extends BlockFluidClassic
 			if(entity instanceof EntityPlayer && !entity.func_70115_ae() && !((EntityLivingBase) entity).func_70644_a(ShadowWorld.shadowPotion))
 			{
 		        ((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 10, 4));
-		        ((EntityPlayer) entity).func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((EntityPlayer) entity).func_110143_aJ());
 		        //if a player is left with half a heart or less; quicksilver instantly kills them
 		        if(((EntityPlayer) entity).func_110143_aJ()<=1.0F){
 					((EntityPlayer) entity).func_70097_a(DamageSource.field_76376_m, 2.0F);

@@ -16,7 +16,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -295,7 +294,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void quicksilverPoisonsAndTakesAwayTheLostHealthForGood() {
+	public void quicksilverPoisonsButLeavesTheMaxHealth() {
 		int x = 11080;
 		set(x, Y, 0, ShadowWorld.quicksilverStill, 0);
 		EntityPlayerMP swimmer = Host.player("T5Quicksilver");
@@ -303,7 +302,7 @@ public class BlocksTest {
 			swimmer.func_70606_j(15.0F);
 			ShadowWorld.quicksilverStill.func_149670_a(world, x, Y, 0, swimmer);
 			assertEquals("4/10", effect(swimmer, Potion.field_76436_u));
-			assertEquals(15.0F, swimmer.func_110138_aP(), 0.0F);
+			assertEquals(20.0F, swimmer.func_110138_aP(), 0.0F);
 
 			// Whoever has the shadow potion's effect is spared.
 			swimmer.func_70606_j(10.0F);
@@ -311,10 +310,8 @@ public class BlocksTest {
 			swimmer.func_82170_o(Potion.field_76436_u.field_76415_H);
 			ShadowWorld.quicksilverStill.func_149670_a(world, x, Y, 0, swimmer);
 			assertNull(effect(swimmer, Potion.field_76436_u));
-			assertEquals(15.0F, swimmer.func_110138_aP(), 0.0F);
 		} finally {
 			swimmer.func_82170_o(ShadowWorld.shadowPotion.field_76415_H);
-			swimmer.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 			swimmer.func_70606_j(20.0F);
 		}
 
