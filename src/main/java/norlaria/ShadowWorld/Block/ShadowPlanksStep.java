@@ -52,7 +52,7 @@ public class ShadowPlanksStep extends BlockSlab
 	protected ItemStack func_149644_j(int meta)
     {
         // meta & 7 clears the upper-half bit, so 9 becomes 1.
-        return new ItemStack(ShadowWorld.ShadowPlanksDoubleSlab, 2, meta & 7);
+        return new ItemStack(ShadowWorld.ShadowPlanksSingleSlab, 2, meta & 7);
     }
 
     @Override
