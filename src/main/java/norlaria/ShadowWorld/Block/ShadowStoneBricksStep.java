@@ -51,7 +51,7 @@ public class ShadowStoneBricksStep extends BlockSlab
 	protected ItemStack func_149644_j(int meta)
     {
         // meta & 7 clears the upper-half bit, so 9 becomes 1.
-        return new ItemStack(ShadowWorld.ShadowStoneBricksDoubleSlab, 2, meta & 7);
+        return new ItemStack(ShadowWorld.ShadowStoneBricksSingleSlab, 2, meta & 7);
     }
 
     @Override
