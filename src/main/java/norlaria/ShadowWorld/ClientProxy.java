@@ -220,9 +220,10 @@ public class ClientProxy extends ServerProxy {
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(ShadowWorld.Pedestal), new PedestalItemRenderer());
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(ShadowWorld.Lamp), new LampItemRenderer());
         MinecraftForgeClient.registerItemRenderer(ShadowWorld.Diary, new ShadowDiaryRenderer());
-        // The GLU sphere is set up to draw its silhouette with smooth normals facing outward.
+        // The GLU sphere is set up to draw filled and textured with smooth normals facing outward.
         Sphere sphere = new Sphere();
-        sphere.setDrawStyle(GLU.GLU_SILHOUETTE);
+        sphere.setDrawStyle(GLU.GLU_FILL);
+        sphere.setTextureFlag(true);
         sphere.setNormals(GLU.GLU_SMOOTH);
         sphere.setOrientation(GLU.GLU_OUTSIDE);
         // Asks GL for one new list name. The sphere is then compiled once here instead of being
