@@ -17,6 +17,7 @@ import net.minecraft.world.World;
 public class EntityAIOpenChests extends EntityAIBase {
 	private EntityAngelVillager villagerObj;
 	private int openTime;
+	private boolean opened;
 	Vec3 chest;
 
 
@@ -53,6 +54,7 @@ public class EntityAIOpenChests extends EntityAIBase {
 	public void func_75249_e() {
 		// Opens for 50 to 89 ticks.
 		openTime = 50 + villagerObj.func_70681_au().nextInt(40);
+		opened = false;
 	}
 	@Override
 	public void func_75251_c() {
@@ -80,8 +82,9 @@ public class EntityAIOpenChests extends EntityAIBase {
 					return;
 				}
 				// Opens only within 1.5 blocks and while more than 20 ticks remain.
-				if ((villagerObj.func_70011_f(chest.field_72450_a, chest.field_72448_b, chest.field_72449_c) < 1.5D) && (villagerObj.func_70011_f(chest.field_72450_a, chest.field_72448_b, chest.field_72449_c) > -1.5D) && (openTime > 20)) {
+				if (!opened && (villagerObj.func_70011_f(chest.field_72450_a, chest.field_72448_b, chest.field_72449_c) < 1.5D) && (villagerObj.func_70011_f(chest.field_72450_a, chest.field_72448_b, chest.field_72449_c) > -1.5D) && (openTime > 20)) {
 					((TileEntityAngelChest) villagerObj.field_70170_p.func_147438_o((int) chest.field_72450_a, (int) chest.field_72448_b, (int) chest.field_72449_c)).func_70295_k_();
+					opened = true;
 					ByteBuf bytebuf = io.netty.buffer.Unpooled.buffer();
 					PacketBuffer buffer = new PacketBuffer(bytebuf);
 					buffer.writeDouble(chest.field_72450_a);
