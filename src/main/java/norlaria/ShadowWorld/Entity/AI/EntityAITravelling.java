@@ -50,7 +50,7 @@ public class EntityAITravelling extends EntityAIBase {
 
 
         // A direction value outside 0 to 3 leaves the first spot unshifted.
-        Vec3 Vector = RandomPositionGenerator.func_75464_a(this.entity, 40, 7, Vector1);
+        Vec3 Vector = Vector1 == null ? null : RandomPositionGenerator.func_75464_a(this.entity, 40, 7, Vector1);
         if (Vector != null)
         {
             this.xPosition = Vector.field_72450_a;
