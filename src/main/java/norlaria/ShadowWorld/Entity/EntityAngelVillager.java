@@ -109,7 +109,7 @@ public class EntityAngelVillager extends EntityAgeable implements IMerchant, INp
      * one yet makes a player who is not sneaking its customer and opens the trade screen.
      */
     @Override
-    protected boolean func_70085_c(EntityPlayer player)
+    public boolean func_70085_c(EntityPlayer player)
     {
         if (this.func_70089_S() && this.customer == null && !this.func_70631_g_() && !player.func_70093_af())
         {
