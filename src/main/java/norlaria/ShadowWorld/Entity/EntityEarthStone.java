@@ -35,7 +35,7 @@ public class EntityEarthStone extends EntityThrowable
         {
             // Only the server places the dirt and removes the stone; the client only shows the
             // smoke.
-            this.field_70170_p.func_147449_b((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150346_d);
+            this.field_70170_p.func_147449_b((int)Math.floor(this.field_70165_t), (int)Math.floor(this.field_70163_u), (int)Math.floor(this.field_70161_v), Blocks.field_150346_d);
             this.func_70106_y();
         }
     }
