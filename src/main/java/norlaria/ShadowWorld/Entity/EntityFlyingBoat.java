@@ -213,6 +213,7 @@ public class EntityFlyingBoat extends EntityBoat implements IInventory
 									}
 									itemstack.field_77994_a -= k;
 									entityitem = new EntityItem(field_70170_p, field_70165_t + (double)f, field_70163_u + (double)f1, field_70161_v + (double)f2, new ItemStack(itemstack.func_77973_b(), k, itemstack.func_77960_j()));
+									if (itemstack.func_77942_o()) entityitem.func_92059_d().func_77982_d((NBTTagCompound)itemstack.func_77978_p().func_74737_b());
 									f3 = 0.05F;
 									entityitem.field_70159_w = ((float) field_70146_Z.nextGaussian() * f3);
 									entityitem.field_70181_x = ((float) field_70146_Z.nextGaussian() * f3 + 0.2F);
