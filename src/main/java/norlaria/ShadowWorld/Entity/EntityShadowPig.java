@@ -38,7 +38,7 @@ public class EntityShadowPig extends EntityAnimal {
 	}
 
 	@Override
-	protected boolean func_70085_c(EntityPlayer player) {
+	public boolean func_70085_c(EntityPlayer player) {
 		ItemStack held = player.field_71071_by.func_70448_g();
 
 		// A saddle in hand goes onto a grown pig that has none (a creative player keeps it).
@@ -68,13 +68,13 @@ public class EntityShadowPig extends EntityAnimal {
 	}
 
 	@Override
-	protected void func_70014_b(NBTTagCompound tag) {
+	public void func_70014_b(NBTTagCompound tag) {
 		super.func_70014_b(tag);
 		tag.func_74757_a("Saddle", this.getSaddled());
 	}
 
 	@Override
-	protected void func_70037_a(NBTTagCompound tag) {
+	public void func_70037_a(NBTTagCompound tag) {
 		super.func_70037_a(tag);
 		this.setSaddled(tag.func_74767_n("Saddle"));
 	}
