@@ -57,13 +57,13 @@ public class EntityShadowSlime extends EntityLiving implements IMob {
 	}
 
 	@Override
-	protected void func_70014_b(NBTTagCompound tag) {
+	public void func_70014_b(NBTTagCompound tag) {
 		super.func_70014_b(tag);
 		tag.func_74768_a("Size", this.getSlimeSize());
 	}
 
 	@Override
-	protected void func_70037_a(NBTTagCompound tag) {
+	public void func_70037_a(NBTTagCompound tag) {
 		super.func_70037_a(tag);
 		this.setSlimeSize(Math.max(1, tag.func_74762_e("Size")));
 	}
