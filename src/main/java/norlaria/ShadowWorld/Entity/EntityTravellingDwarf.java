@@ -11,6 +11,7 @@ import norlaria.ShadowWorld.ShadowWorld;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.URL;
 import java.util.Scanner;
 
 import net.minecraft.client.Minecraft;
@@ -193,7 +194,11 @@ public class EntityTravellingDwarf extends EntityAgeable implements IDwarf
             this.story = new NBTTagList();
             // Picks a story index in [0, n) where n is the count of files in the stories
             // directory, so files must be named story0 to story(n-1) with no other files there.
-            int story = this.field_70146_Z.nextInt(new File(ClassLoader.getSystemResource("assets/shadowworld/stories").getPath()).listFiles().length);
+            URL storyDir = ClassLoader.getSystemResource("assets/shadowworld/stories");
+            File[] storyFiles = storyDir == null ? null : new File(storyDir.getPath()).listFiles();
+            if (storyFiles == null || storyFiles.length == 0)
+                return;
+            int story = this.field_70146_Z.nextInt(storyFiles.length);
 
             @SuppressWarnings("resource")
             InputStream stream = ClassLoader.getSystemResourceAsStream("assets/shadowworld/stories/story" + story + ".story");
