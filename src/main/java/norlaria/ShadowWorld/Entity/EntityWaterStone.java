@@ -32,7 +32,7 @@ public class EntityWaterStone extends EntityThrowable
         {
             // Only the server places the water block and removes the stone; the client only shows
             // the smoke.
-            this.field_70170_p.func_147449_b((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150358_i);
+            this.field_70170_p.func_147449_b((int)Math.floor(this.field_70165_t), (int)Math.floor(this.field_70163_u), (int)Math.floor(this.field_70161_v), Blocks.field_150358_i);
             this.func_70106_y();
         }
     }
