@@ -51,7 +51,7 @@ public class RenderShadowWolf extends RenderLiving {
 	}
 	
 	/**
-	 * Sets up the extra render passes: shaded fur on pass 0, collar and glowing eyes on pass 1 when tamed.
+	 * Sets up the extra render passes: shaded fur on pass 0, collar on pass 1 and glowing eyes on pass 2 when tamed.
 	 */
 	protected int func_82447_a(EntityShadowWolf par1EntityWolf, int par2, float par3) {
 		if (par2 == 0 && par1EntityWolf.func_70921_u()) {
@@ -68,6 +68,8 @@ public class RenderShadowWolf extends RenderLiving {
 			// collarColor indexes the table directly. A value outside its bounds throws
 			// ArrayIndexOutOfBoundsException.
 			GL11.glColor3f(colorScale * EntitySheep.field_70898_d[collarColor][0], colorScale * EntitySheep.field_70898_d[collarColor][1], colorScale * EntitySheep.field_70898_d[collarColor][2]);
+			return 1;
+		} else if (par2 == 2 && par1EntityWolf.func_70909_n()) {
 			this.func_110776_a(wolfEyes);
 			
 			float alpha = 1.0F;
