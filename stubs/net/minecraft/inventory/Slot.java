@@ -42,6 +42,10 @@ public class Slot {
 		return field_75224_c.func_70298_a(field_75225_a, amount);
 	}
 
+	/** A shift-click moved part of the original out of the slot; the host counts it for the output's reward, which the stand-in does not give. */
+	public void func_75220_a(ItemStack moved, ItemStack original) {
+	}
+
 	/** The player has taken the stack out of the slot. */
 	public void func_82870_a(EntityPlayer player, ItemStack stack) {
 		field_75224_c.func_70296_d();

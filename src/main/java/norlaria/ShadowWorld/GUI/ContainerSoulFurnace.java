@@ -113,6 +113,7 @@ public class ContainerSoulFurnace extends Container {
 
 		if (index < 3) {
 			moved = this.func_75135_a(stack, 3, 39, index == 2);
+			slot.func_75220_a(stack, before);
 		} else if (FurnaceRecipes.func_77602_a().func_151395_a(stack) != null) {
 			moved = this.func_75135_a(stack, 0, 1, false);
 		} else if (TileEntityFurnace.func_145952_a(stack) > 0) {
