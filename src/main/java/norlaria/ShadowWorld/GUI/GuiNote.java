@@ -86,7 +86,7 @@ public class GuiNote extends GuiScreen {
 
         // An editable note with no stored pages starts with one empty page, so the first page can
         // be typed into at once.
-        if(this.bookPages == null && par3) {
+        if((this.bookPages == null || this.bookPages.func_74745_c() == 0) && par3) {
             this.bookPages = new NBTTagList();
             this.bookPages.func_74742_a(new NBTTagString(""));
             this.bookTotalPages = 1;
