@@ -42,7 +42,10 @@ import norlaria.ShadowWorld.Renderer.TextureShadowCompass;
 import norlaria.ShadowWorld.ShadowWorld;
 import norlaria.ShadowWorld.World.ShadowTeleporter;
 
+import java.util.Collections;
 import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -83,9 +86,9 @@ import net.minecraftforge.event.entity.player.BonemealEvent;
 import net.minecraftforge.event.entity.player.FillBucketEvent;
 
 /**
- * One Forge event subscriber for the whole mod. The flags test, test2, test3 and test4 are fields
+ * One Forge event subscriber for the whole mod. The flags test2, test3 and test4 are fields
  * of this single instance, not of a player, so every player whose tick reaches this handler reads
- * and writes the same flag.
+ * and writes the same flag. The flag test is loaded and stored per player through angelFlyers.
  */
 public class ShadowEventClass {
 	
@@ -328,9 +331,8 @@ public class ShadowEventClass {
 	}
 	
 	 @SubscribeEvent(priority=EventPriority.NORMAL)
-	 @SideOnly(value=Side.SERVER)
      public void onEntityJoined(EntityJoinWorldEvent event) {
-         if (event.entity instanceof EntityShadowWolfKing) {
+         if (!event.world.field_72995_K && event.entity instanceof EntityShadowWolfKing) {
         	 // These two flags are set on the world returned by the server call, not on
         	 // event.world. The death handler below clears the same pair, so the two handlers have
         	 // to stay in step.
@@ -340,8 +342,10 @@ public class ShadowEventClass {
      }
 	
 	 @SubscribeEvent(priority=EventPriority.NORMAL)
-	 @SideOnly(value=Side.SERVER)
    	 public void onEntityDeath(LivingDeathEvent event) {
+        if (event.entity.field_70170_p.field_72995_K) {
+        	return;
+        }
         if (event.entity instanceof EntityShadowWolfKing) {
        	 MinecraftServer.func_71276_C().func_130014_f_().func_72912_H().func_76069_a(false);
        	 MinecraftServer.func_71276_C().func_130014_f_().func_72912_H().func_76084_b(false);
@@ -511,9 +515,11 @@ public class ShadowEventClass {
 	}
 
 	boolean test = false;
+	private final Set<EntityPlayer> angelFlyers = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
 	@SubscribeEvent(priority=EventPriority.NORMAL)
 	public void onPlayerTick(TickEvent.PlayerTickEvent event){
 		EntityPlayer player = event.player;
+		test = angelFlyers.contains(player);
     	// test is true while flight is granted. Emptying slot 2, or putting any item other than
     	// plateAngel in it, clears both flight flags. On the client it also sets the value back to
     	// 0.05F.
@@ -544,6 +550,7 @@ public class ShadowEventClass {
 			ShadowWorld.addDiaryEntry(player, "Wow flying is cool, now i can explore the world more easily!", "Angel's Chestplate", null, new ItemStack(ShadowWorld.plateAngel));
 			test = true;
     	}
+		if (test) angelFlyers.add(player); else angelFlyers.remove(player);
 	}
 	
 	boolean test2 = false;
@@ -644,10 +651,11 @@ public class ShadowEventClass {
 	    			untaken2 =  !FMLClientHandler.instance().getClient().field_71439_g.func_146107_m().func_77443_a(ShadowWorld.InTheCookie);
 	    		}
 	    		if (untaken2){
-	 	    	   	ShadowWorld.InTheCookie.func_75971_g();
+	 	    	   	boolean listed = ShadowWorld.shadowworldpage.getAchievements().contains(ShadowWorld.InTheCookie);
+	 	    	   	if (!listed) ShadowWorld.InTheCookie.func_75971_g();
 	 	    	   	player.func_71064_a(ShadowWorld.InTheCookie, 1);
 	 	    	   	player.func_71024_bL().func_75114_a(4);
-	 	    	   	ShadowWorld.shadowworldpage.getAchievements().add(ShadowWorld.InTheCookie);
+	 	    	   	if (!listed) ShadowWorld.shadowworldpage.getAchievements().add(ShadowWorld.InTheCookie);
 	    		}
 	    	}
 		}
@@ -701,9 +709,10 @@ public class ShadowEventClass {
 		// The transfer needs three things: the world type name "Shadow World", a player who is
 		// outside DimID, and InTheShadow not yet taken.
 		if(event.player.field_70170_p.func_72912_H().func_76067_t().func_77127_a()=="Shadow World" && event.player.field_71093_bK!=ShadowWorld.DimID && untaken){
-			// The server-side player is looked up by display name. A dead player, or one whose
+			// Only the server-side ticking player is moved. A dead player, or one whose
 			// world is remote, is not moved.
-			EntityPlayerMP player=MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(event.player.getDisplayName());
+			if (!(event.player instanceof EntityPlayerMP)) return;
+			EntityPlayerMP player=(EntityPlayerMP)event.player;
 			if (player.field_70128_L || player.field_70170_p.field_72995_K){
 				return;
 			}
