@@ -13,7 +13,10 @@ import norlaria.ShadowWorld.ShadowWorld;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.InventoryEnderChest;
+import net.minecraft.item.ItemEditableBook;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemWritableBook;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagFloat;
 import net.minecraft.nbt.NBTTagInt;
 import net.minecraft.nbt.NBTTagString;
@@ -35,6 +38,14 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
 		return handler instanceof NetHandlerPlayServer ? ((NetHandlerPlayServer) handler).field_147369_b : null;
 	}
 
+	private static boolean isValidNote(NBTTagCompound tag, String author)
+	{
+		if (tag == null) return false;
+		NBTTagCompound copy = (NBTTagCompound) tag.func_74737_b();
+		copy.func_74778_a("author", author);
+		return ItemEditableBook.func_77828_a(copy);
+	}
+
 	@Override
 	protected void channelRead0(ChannelHandlerContext ctx, FMLProxyPacket msg) throws Exception
 	{
@@ -52,7 +63,7 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
 			
 				stack2 = thePlayer.field_71071_by.func_70448_g();
 				
-				if(stack.func_77973_b() == ShadowWorld.Note && stack.func_77973_b() == stack2.func_77973_b()){
+				if(stack.func_77973_b() == ShadowWorld.Note && stack.func_77973_b() == stack2.func_77973_b() && ItemWritableBook.func_150887_a(stack.func_77978_p())){
 					stack2.func_77983_a("pages", stack.func_77978_p().func_150295_c("pages", 8));
 				}
 				
@@ -77,7 +88,7 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
 			
 				stack2 = thePlayer.field_71071_by.func_70448_g();
 				
-				if(stack.func_77973_b() == ShadowWorld.Note && stack2.func_77973_b() == ShadowWorld.Note){
+				if(stack.func_77973_b() == ShadowWorld.Note && stack2.func_77973_b() == ShadowWorld.Note && isValidNote(stack.func_77978_p(), thePlayer.func_70005_c_())){
 					stack2.func_77983_a("author", new NBTTagString(thePlayer.func_70005_c_()));
 					stack2.func_77983_a("title", new NBTTagString(stack.func_77978_p().func_74779_i("title")));
 					stack2.func_77983_a("pages", stack.func_77978_p().func_150295_c("pages", 8));
