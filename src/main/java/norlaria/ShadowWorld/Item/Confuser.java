@@ -1,6 +1,5 @@
 package norlaria.ShadowWorld.Item;
 
-import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -9,7 +8,6 @@ import norlaria.ShadowWorld.ShadowWorld;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.ai.RandomPositionGenerator;
@@ -76,11 +74,10 @@ public class Confuser extends Item {
 
 		MovingObjectPosition objectMouseOver;
 
-		// In a combined client-server process the ray trace uses the local player with 300 block
+		// In a combined client-server process the ray trace uses the using player with 300 block
 		// reach; otherwise the item's own short-range trace.
 		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
-			Minecraft mc = FMLClientHandler.instance().getClient();
-			objectMouseOver = mc.field_71439_g.func_70614_a(300D, 1.0f);
+			objectMouseOver = player.func_70614_a(300D, 1.0f);
 		} else
 			objectMouseOver = func_77621_a(world, player, false);
 
