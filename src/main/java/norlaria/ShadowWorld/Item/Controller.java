@@ -1,6 +1,5 @@
 package norlaria.ShadowWorld.Item;
 
-import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -9,7 +8,6 @@ import norlaria.ShadowWorld.ShadowWorld;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
@@ -113,11 +111,11 @@ public class Controller extends Item
 	               
 					++k1;
 				}
-				// At damage 384 the stack is replaced with a yellow crystal, but only the local
-				// parameter is reassigned, so the caller's stack is unchanged.
+				// At damage 384 the held stack in the player's current slot is replaced with a
+				// yellow crystal.
 				if (par1ItemStack.func_77960_j() == 384)
 				{
-					par1ItemStack = new ItemStack(ShadowWorld.YellowCrystal);
+					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ShadowWorld.YellowCrystal));
 					return true;
 				}
 				else par1ItemStack.func_77972_a(1, player);
@@ -139,11 +137,10 @@ public class Controller extends Item
         {
             MovingObjectPosition objectMouseOver;
                         
-            // On a combined client the ray uses the client player with a 300-block reach;
+            // On a combined client the ray uses the using player with a 300-block reach;
             // otherwise the item's own short ray trace is used.
             if (FMLCommonHandler.instance().getSide() == Side.CLIENT){
-                    Minecraft mc = FMLClientHandler.instance().getClient();
-                    objectMouseOver = mc.field_71439_g.func_70614_a(300.0D, 1);
+                    objectMouseOver = player.func_70614_a(300.0D, 1);
             }
             else objectMouseOver = this.func_77621_a(world, player, false);
             
