@@ -125,9 +125,9 @@ public class Grower extends Item
 		}
 		if (itemStack.func_77960_j() == 384)
 		{
-			// The swap assigns only the local variable, and damage is then applied to the new
-			// stack.
-			itemStack = new ItemStack(ShadowWorld.WhiteCrystal);
+			// The held staff is swapped for a crystal and takes no further damage.
+			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ShadowWorld.WhiteCrystal));
+			return true;
 		}
 		itemStack.func_77972_a(1, player);
 
@@ -145,7 +145,8 @@ public class Grower extends Item
         player.field_70170_p.func_72926_e(2005, (int)par3EntityLivingBase.field_70165_t, (int)(par3EntityLivingBase.field_70163_u + par3EntityLivingBase.field_70131_O), (int)par3EntityLivingBase.field_70161_v, 5);
         if (itemstack.func_77960_j() == 384)
 		{
-			itemstack = new ItemStack(ShadowWorld.WhiteCrystal);
+			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ShadowWorld.WhiteCrystal));
+			return true;
 		}
 		itemstack.func_77972_a(1, player);
 		return true;
