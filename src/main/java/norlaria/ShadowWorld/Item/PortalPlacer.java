@@ -46,10 +46,11 @@ public class PortalPlacer extends Item {
             // Indices 0 and 2 build the frame along X; 1 and 3 build it along Z.
             if(direction != 1 && direction != 3)
             {
-                // Only the 3-wide, 4-tall block of cells above the clicked block is checked for
-                // air; the frame corners at x=+2 and at y=5 are not checked and get overwritten.
-                for (int y = 1; y < 5; y++) {
-                    for (int x = -1; x < 2; x++) {
+                // The 4-wide, 5-tall block of cells above the clicked block, which holds the whole
+                // frame, is checked for air; its four corners stay untouched and are not checked.
+                for (int y = 1; y < 6; y++) {
+                    for (int x = -1; x < 3; x++) {
+                        if ((x == -1 || x == 2) && (y == 1 || y == 5)) continue;
                         if (w.func_147439_a(X + x,Y + y,Z) != Blocks.field_150350_a)
                                     {
                                         p.func_145747_a(new ChatComponentText("No room for a portal."));
@@ -75,9 +76,10 @@ public class PortalPlacer extends Item {
                     w.func_147449_b(X,Y + 2,Z,ShadowWorld.ShadowFire); // Portal
             }
             else {
-                for (int y = 1; y < 5; y++) {
-                    for (int x = -1; x < 2; x++) {
+                for (int y = 1; y < 6; y++) {
+                    for (int x = -1; x < 3; x++) {
                         // Same check as the X branch, with the offset applied to Z.
+                        if ((x == -1 || x == 2) && (y == 1 || y == 5)) continue;
                         if (w.func_147439_a(X,Y + y,Z + x) != Blocks.field_150350_a)
                                     {
                                         p.func_145747_a(new ChatComponentText("No room for a portal."));
