@@ -82,10 +82,9 @@ public class ShadowBucket extends Item
 												if (!p_77659_3_.field_71071_by.func_70441_a(new ItemStack(
 														ShadowWorld.ShadowBucketquicksilver)))
 													{
-														// When the inventory is full, the dropped item is an
-														// empty bucket, not the filled one that failed to
-														// fit.
-														p_77659_3_.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketEmpty, 1, 0), false);
+														// When the inventory is full, the filled bucket that
+														// failed to fit is dropped.
+														p_77659_3_.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketquicksilver, 1, 0), false);
 													}
 												return p_77659_1_;
 											}
@@ -105,7 +104,7 @@ public class ShadowBucket extends Item
 											{
 												if (!p_77659_3_.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.ShadowBucketlava)))
 													{
-														p_77659_3_.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketEmpty, 1, 0), false);
+														p_77659_3_.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketlava, 1, 0), false);
 													}
 												return p_77659_1_;
 											}
@@ -126,7 +125,7 @@ public class ShadowBucket extends Item
 											{
 												if (!p_77659_3_.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.ShadowBucketwater)))
 													{
-														p_77659_3_.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketEmpty, 1, 0), false);
+														p_77659_3_.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketwater, 1, 0), false);
 													}
 												return p_77659_1_;
 											}
@@ -147,7 +146,7 @@ public class ShadowBucket extends Item
 											{
 												if (!p_77659_3_.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.ShadowBucketchoco)))
 													{
-														p_77659_3_.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketEmpty, 1, 0), false);
+														p_77659_3_.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketchoco, 1, 0), false);
 													}
 												return p_77659_1_;
 											}
