@@ -47,7 +47,7 @@ public class GHouse {
         }
         else if(houseType == 3)
         {
-        	if(rand.nextInt(1) == 0)
+        	if(rand.nextInt(2) == 0)
         	{
         		generate4(world, rand, x-2, y, z-2);
         	}
