@@ -1321,9 +1321,9 @@ public class StructureShadowVillagePieces
 			else
 			{
 				this.func_74882_a(par1World, par3StructureBoundingBox, 0, 0, 0, 4, 4, 6, false, par2Random, StructureShadowVillagePieces.ShadowVillageStones);
-				this.placeDoor(par1World, par2Random, par3StructureBoundingBox, this.field_143013_d, 1, 1, 0);
 				this.placeDoor(par1World, par2Random, par3StructureBoundingBox, Door.OPENING, 1, 1, 6);
 				this.func_151549_a(par1World, par3StructureBoundingBox, 0, 1, 0, 4, 3, 5, Blocks.field_150342_X, Blocks.field_150342_X, false);
+				this.placeDoor(par1World, par2Random, par3StructureBoundingBox, this.field_143013_d, 1, 1, 0);
 				this.func_151549_a(par1World, par3StructureBoundingBox, 1, 1, 1, 3, 3, 4, Blocks.field_150350_a, Blocks.field_150350_a, false);
 				this.func_151549_a(par1World, par3StructureBoundingBox, 2, 1, 1, 2, 2, 1, Blocks.field_150350_a, Blocks.field_150350_a, false);
 				this.func_151549_a(par1World, par3StructureBoundingBox, 2, 1, 5, 2, 2, 5, Blocks.field_150350_a, Blocks.field_150350_a, false);
@@ -1370,6 +1370,21 @@ public class StructureShadowVillagePieces
 
 	public static class RightTurn extends LeftTurn
 	{
+		public RightTurn()
+		{
+		}
+
+		public RightTurn(int componentType, Random rand, StructureBoundingBox boundingBox, int direction)
+		{
+			super(componentType, rand, boundingBox, direction);
+		}
+
+		public static RightTurn findValidPlacement(List<ShadowVillage> components, Random rand, int x, int y, int z, int direction, int depth)
+		{
+			StructureBoundingBox boundingBox = StructureBoundingBox.func_78889_a(x, y, z, -1, -1, 0, 5, 5, 5, direction);
+			return canShadowVillageGoDeeper(boundingBox) && StructureComponent.func_74883_a(components, boundingBox) == null ? new RightTurn(depth, rand, boundingBox, direction) : null;
+		}
+
 		/**
 		 * Adds the pieces that lead on from this one.
 		 */
