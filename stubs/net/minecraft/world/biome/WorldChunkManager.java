@@ -3,8 +3,25 @@ package net.minecraft.world.biome;
 
 import java.util.List;
 
+import net.minecraft.world.WorldType;
+import net.minecraft.world.gen.layer.GenLayer;
+
 public class WorldChunkManager {
+	/** The biome layer with one cell for every 4 by 4 blocks; null when no layers were made. */
+	private GenLayer field_76944_d;
+
 	protected WorldChunkManager() {
+	}
+
+	/** Makes the layers for the seed; the stand-in has none of its own, so only a mod's are kept. */
+	public WorldChunkManager(long seed, WorldType worldType) {
+		GenLayer[] layers = getModdedBiomeGenerators(worldType, seed, null);
+		if (layers != null) field_76944_d = layers[0];
+	}
+
+	/** The layers a mod puts in place of the world type's own. */
+	public GenLayer[] getModdedBiomeGenerators(WorldType worldType, long seed, GenLayer[] original) {
+		return original;
 	}
 
 	/** The biome at block x, z. */
@@ -12,8 +29,17 @@ public class WorldChunkManager {
 		return BiomeGenBase.field_76772_c;
 	}
 
-	/** Whether every block column within radius of x, z has one of the biomes. */
+	/** Whether every cell within radius of x, z has one of the biomes: cells of the layer, or block columns without one. */
 	public boolean func_76940_a(int x, int z, int radius, List biomes) {
+		if (field_76944_d != null) {
+			int minX = x - radius >> 2;
+			int minZ = z - radius >> 2;
+			int[] ids = field_76944_d.func_75904_a(minX, minZ, (x + radius >> 2) - minX + 1, (z + radius >> 2) - minZ + 1);
+			for (int id : ids) {
+				if (!biomes.contains(BiomeGenBase.func_150568_d(id))) return false;
+			}
+			return true;
+		}
 		for (int dx = -radius; dx <= radius; dx++) {
 			for (int dz = -radius; dz <= radius; dz++) {
 				if (!biomes.contains(func_76935_a(x + dx, z + dz))) return false;

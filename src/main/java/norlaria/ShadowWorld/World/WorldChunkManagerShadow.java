@@ -16,10 +16,19 @@ public class WorldChunkManagerShadow extends WorldChunkManager
 
 	public WorldChunkManagerShadow(long seed, WorldType worldType)
 	{
-		super();
+		super(seed, worldType);
 		// Index 0 is the zoomed chain and index 1 its Voronoi form, which is read block by block.
 		GenLayer[] layers = GenLayerShadow.makeTheWorld(seed);
 		this.biomeIndexLayer = layers[1];
+	}
+
+	/**
+	 * Hands the Shadow layers to the inherited area lookups.
+	 */
+	@Override
+	public GenLayer[] getModdedBiomeGenerators(WorldType worldType, long seed, GenLayer[] original)
+	{
+		return GenLayerShadow.makeTheWorld(seed);
 	}
 
 	/**
