@@ -53,4 +53,9 @@ public class Host implements ICommandSender {
 	public boolean func_70003_b(int level, String command) {
 		return true;
 	}
+
+	/** The console's world, the overworld. */
+	public World func_130014_f_() {
+		return overworld();
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.command;
 
 import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
 
 public interface ICommandSender {
 	/** Shows a message to the sender. */
@@ -9,4 +10,7 @@ public interface ICommandSender {
 
 	/** Whether the sender may use a command that needs this permission level. */
 	boolean func_70003_b(int level, String command);
+
+	/** The world the sender is in. */
+	World func_130014_f_();
 }

@@ -3,7 +3,6 @@ package norlaria.StructureSpawner;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
-import net.minecraft.server.MinecraftServer;
 
 public class GenerateStructure
 extends CommandBase {
@@ -43,15 +42,15 @@ extends CommandBase {
         }
         // With no rotation argument, the default generator is used.
         if (args.length == 4) {
-            new torch().func_76484_a(MinecraftServer.func_71276_C().func_130014_f_(), MinecraftServer.func_71276_C().func_130014_f_().field_73012_v, Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
+            new torch().func_76484_a(sender.func_130014_f_(), sender.func_130014_f_().field_73012_v, Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
         } else if (Integer.parseInt(args[4]) == 0) {
-            new torch().generate_r0(MinecraftServer.func_71276_C().func_130014_f_(), MinecraftServer.func_71276_C().func_130014_f_().field_73012_v, Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
+            new torch().generate_r0(sender.func_130014_f_(), sender.func_130014_f_().field_73012_v, Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
         } else if (Integer.parseInt(args[4]) == 1) {
-            new torch().generate_r1(MinecraftServer.func_71276_C().func_130014_f_(), MinecraftServer.func_71276_C().func_130014_f_().field_73012_v, Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
+            new torch().generate_r1(sender.func_130014_f_(), sender.func_130014_f_().field_73012_v, Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
         } else if (Integer.parseInt(args[4]) == 2) {
-            new torch().generate_r2(MinecraftServer.func_71276_C().func_130014_f_(), MinecraftServer.func_71276_C().func_130014_f_().field_73012_v, Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
+            new torch().generate_r2(sender.func_130014_f_(), sender.func_130014_f_().field_73012_v, Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
         } else if (Integer.parseInt(args[4]) == 3) {
-            new torch().generate_r3(MinecraftServer.func_71276_C().func_130014_f_(), MinecraftServer.func_71276_C().func_130014_f_().field_73012_v, Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
+            new torch().generate_r3(sender.func_130014_f_(), sender.func_130014_f_().field_73012_v, Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
         } else {
             throw new WrongUsageException("generate <structure> <x> <y> <z> <rotation> rotation = [0, 1, 2, 3]", new Object[0]);
         }
