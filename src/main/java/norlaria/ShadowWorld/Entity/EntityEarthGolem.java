@@ -61,10 +61,10 @@ public class EntityEarthGolem extends EntityGolem {
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		// While below max health it gets a one-tick regeneration effect every tick, so healing
-		// stops once health is full.
-		if (this.func_110143_aJ() < this.func_110138_aP())
-			this.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1, 1));
+		// While below max health it gets regeneration II for its 25-tick heal interval whenever it
+		// has none, so it heals a point every 25 ticks; healing stops once health is full.
+		if (this.func_110143_aJ() < this.func_110138_aP() && !this.func_70644_a(Potion.field_76428_l))
+			this.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 25, 1));
 	}
 
 	@Override

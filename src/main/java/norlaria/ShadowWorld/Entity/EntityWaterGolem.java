@@ -71,11 +71,11 @@ public class EntityWaterGolem extends EntityGolem
     {
         super.func_70636_d();
 
-        // While below max health the golem gets a one-tick regeneration effect each tick, so it
-        // heals continuously.
-        if (this.func_110143_aJ() < this.func_110138_aP())
+        // While below max health the golem gets regeneration II for its 25-tick heal interval
+        // whenever it has none, so it heals a point every 25 ticks.
+        if (this.func_110143_aJ() < this.func_110138_aP() && !this.func_70644_a(Potion.field_76428_l))
         {
-            this.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1, 1));
+            this.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 25, 1));
         }
 
         if (this.func_70090_H())
