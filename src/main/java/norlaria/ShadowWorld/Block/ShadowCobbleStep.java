@@ -51,7 +51,7 @@ public class ShadowCobbleStep extends BlockSlab
 	protected ItemStack func_149644_j(int meta)
     {
         // meta & 7 clears the upper-half bit, so 9 becomes 1.
-        return new ItemStack(ShadowWorld.ShadowCobbleDoubleSlab, 2, meta & 7);
+        return new ItemStack(ShadowWorld.ShadowCobbleSingleSlab, 2, meta & 7);
     }
 
     @Override
