@@ -35,7 +35,7 @@ public class DHouse {
 		} else if (i == 2) {
 			DHouse.generate3(world, rand, x - 2, y, z - 2);
 		} else if (i == 3) {
-			if(rand.nextInt(1) == 0) {
+			if(rand.nextInt(2) == 0) {
 				DHouse.generate4(world, rand, x - 2, y, z - 2);
 			} else {
 				DHouse.generate5(world, rand, x - 2, y, z - 2);
