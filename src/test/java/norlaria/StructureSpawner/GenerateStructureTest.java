@@ -8,6 +8,7 @@ import java.util.Arrays;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import norlaria.Host;
+import norlaria.ShadowWorld.ShadowWorld;
 
 import org.junit.Test;
 
@@ -51,6 +52,18 @@ public class GenerateStructureTest {
 		// Under ground the corners have more than one block above them.
 		Host.run("generate t 3100 40 0 0");
 		assertEquals(Blocks.field_150348_b, world.func_147439_a(3100, 41, 0));
+	}
+
+	@Test
+	public void aSenderInAnotherWorldBuildsThere() {
+		final World shadow = Host.world(ShadowWorld.DimID);
+		for (int[] at : new int[][] {{0, 0}, {2, 0}, {2, 2}, {0, 2}}) shadow.func_147465_d(5000 + at[0], 199, at[1], Blocks.field_150349_c, 0, 3);
+		Host.server().func_71187_D().func_71556_a(new Host() {
+			public World func_130014_f_() {
+				return shadow;
+			}
+		}, "generate t 5000 200 0 0");
+		assertEquals(16, placed(shadow, 5000, 200, 0));
 	}
 
 	@Test

@@ -86,4 +86,18 @@ public class GolemTest {
 		assertFalse(player.field_70145_X);
 		player.field_71075_bZ.field_75102_a = false;
 	}
+
+	@Test
+	public void aHurtGolemHealsAPointEvery25Ticks() {
+		World world = Host.overworld();
+		EntityGolem[] golems = {new EntityAirGolem(world), new EntityWaterGolem(world), new EntityFireGolem(world), new EntityEarthGolem(world)};
+		for (int i = 0; i < golems.length; i++) {
+			golems[i].func_70012_b(20700.5D + i * 10, 64.0D, 0.5D, 0.0F, 0.0F);
+			float hurt = golems[i].func_110138_aP() - 20.0F;
+			golems[i].func_70606_j(hurt);
+			for (int tick = 0; tick < 60; tick++) golems[i].func_70071_h_();
+			assertEquals(hurt + 3.0F, golems[i].func_110143_aJ(), 0.0F);
+			world.func_72973_f(golems[i]);
+		}
+	}
 }

@@ -72,5 +72,10 @@ public class ThrownStoneTest {
 		assertEquals(Blocks.field_150358_i, world.func_147439_a(21100, 64, 0));
 		world.func_147468_f(21100, 64, 0);
 		player.field_71075_bZ.field_75098_d = false;
+
+		// At a negative x the stone's block goes where it lands, not into the one east of it.
+		throwDown(world, player, stack, EntityWaterStone.class, -21100);
+		assertEquals(Blocks.field_150358_i, world.func_147439_a(-21100, 64, 0));
+		world.func_147468_f(-21100, 64, 0);
 	}
 }

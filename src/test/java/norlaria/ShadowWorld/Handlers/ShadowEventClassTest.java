@@ -294,6 +294,12 @@ public class ShadowEventClassTest {
 			player.func_70071_h_();
 			assertTrue(player.field_71075_bZ.field_75101_c);
 			assertTrue(entries(diaries(player).get(0)).contains("Angel's Chestplate"));
+			// Another player, who may fly without it, keeps that.
+			EntityPlayerMP other = Host.player("T9Walk");
+			other.field_71075_bZ.field_75101_c = true;
+			other.func_70071_h_();
+			assertTrue(other.field_71075_bZ.field_75101_c);
+			Host.server().func_71203_ab().leave(other);
 			player.field_71075_bZ.field_75100_b = true;
 			player.field_71071_by.field_70460_b[2] = null;
 			player.func_70071_h_();

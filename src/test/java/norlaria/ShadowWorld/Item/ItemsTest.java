@@ -218,6 +218,11 @@ public class ItemsTest {
 
 		ItemStack worn = new ItemStack(ShadowWorld.Controller, 1, 384);
 		assertSame(ShadowWorld.YellowCrystal, ShadowWorld.Controller.func_77659_a(worn, world, player).func_77973_b());
+		// Striking with a worn-out staff turns the held one into a yellow crystal.
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, worn);
+		assertTrue(ShadowWorld.Controller.onLeftClickEntity(worn, player, target));
+		assertSame(ShadowWorld.YellowCrystal, player.field_71071_by.func_70448_g().func_77973_b());
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 	}
 
 	@Test
@@ -255,6 +260,13 @@ public class ItemsTest {
 		assertTrue(ShadowWorld.Grower.func_111207_a(grower, player, sheep));
 		assertTrue(sheep.sprinting());
 		assertEquals(2, grower.func_77960_j());
+
+		// Worn out, the held staff turns into a white crystal.
+		ItemStack worn = new ItemStack(ShadowWorld.Grower, 1, 384);
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, worn);
+		assertTrue(ShadowWorld.Grower.func_111207_a(worn, player, sheep));
+		assertSame(ShadowWorld.WhiteCrystal, player.field_71071_by.func_70448_g().func_77973_b());
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 	}
 
 	@Test
@@ -400,6 +412,12 @@ public class ItemsTest {
 		assertFalse(ShadowWorld.PortalPlacer.func_77648_a(placer, player, world, x + 20, Y - 1, z, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(Arrays.asList("No room for a portal."), chat());
 		assertSame(Blocks.field_150350_a, world.func_147439_a(x + 20, Y, z));
+
+		// A block where the frame's far column would stand is not built over.
+		world.func_147465_d(x + 32, Y + 2, z, Blocks.field_150348_b, 0, 3);
+		player.func_70012_b(x + 30.5D, Y, z - 4.5D, 0.0F, 0.0F);
+		assertFalse(ShadowWorld.PortalPlacer.func_77648_a(placer, player, world, x + 30, Y - 1, z, 1, 0.5F, 1.0F, 0.5F));
+		assertSame(Blocks.field_150348_b, world.func_147439_a(x + 32, Y + 2, z));
 	}
 
 	@Test
