@@ -42,7 +42,7 @@ import norlaria.ShadowWorld.Entity.TileEntity.TileEntityShadowChest;
 import org.junit.Before;
 import org.junit.Test;
 
-/** B.2: the mod's blocks, through the hooks the game calls on them. */
+/** The mod's blocks, through the hooks the game calls on them. */
 public class BlocksTest {
 	private static final int Y = 64;
 	private World world;

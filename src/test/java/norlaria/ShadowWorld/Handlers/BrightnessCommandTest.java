@@ -23,7 +23,7 @@ import norlaria.ShadowWorld.ShadowWorld;
 import org.junit.Before;
 import org.junit.Test;
 
-/** B.1: /shadowworldbrighness sets the player's flag and tells the player's game through SW|Brightness. */
+/** /shadowworldbrighness sets the player's flag and tells the player's game through SW|Brightness. */
 public class BrightnessCommandTest {
 	/** What reached the players' games on SW|Brightness: "channel=value". */
 	private static final List<String> received = new ArrayList<String>();

@@ -35,7 +35,7 @@ import norlaria.ShadowWorld.GUI.ContainerSoulFurnace;
 import org.junit.Before;
 import org.junit.Test;
 
-/** B.6: pedestal recipes, the advanced bench's recipes and their order, fuel, Holy, the GUIs; the bench and the soul furnace at work. */
+/** Pedestal recipes, the advanced bench's recipes and their order, fuel, Holy, the GUIs; the bench and the soul furnace at work. */
 public class CraftingTest {
 	private static final int Y = 64;
 	private World world;

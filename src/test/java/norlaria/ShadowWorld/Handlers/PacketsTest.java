@@ -34,7 +34,7 @@ import norlaria.ShadowWorld.Entity.EntityFlyingBoat;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** B.12: the payloads a player's game sends to the server, received through the player's connection. */
+/** The payloads a player's game sends to the server, received through the player's connection. */
 public class PacketsTest {
 	@BeforeClass
 	public static void start() {

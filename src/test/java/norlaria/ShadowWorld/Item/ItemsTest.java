@@ -39,7 +39,7 @@ import norlaria.ShadowWorld.Entity.TileEntity.TileEntitySoulFurnace;
 import org.junit.Before;
 import org.junit.Test;
 
-/** B.3: the mod's items, used the way the game uses them. */
+/** The mod's items, used the way the game uses them. */
 public class ItemsTest {
 	private static final int Y = 64;
 	private World world;

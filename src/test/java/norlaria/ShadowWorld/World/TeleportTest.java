@@ -22,7 +22,7 @@ import norlaria.ShadowWorld.Entity.TileEntity.TileEntityAngelPortal;
 import org.junit.Test;
 
 /**
- * The ways into the three dimensions (B.3, B.8): TeleportCookie, the portal blocks and their
+ * The ways into the three dimensions: TeleportCookie, the portal blocks and their
  * teleporters. A player enters a portal block as the host has it: the block's entity-inside hook.
  */
 public class TeleportTest {

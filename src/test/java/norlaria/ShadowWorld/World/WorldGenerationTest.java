@@ -25,7 +25,7 @@ import norlaria.ShadowWorld.Entity.EntityAngelVillager;
 import org.junit.Test;
 
 /**
- * The terrain, biomes and decoration of the three dimensions (B.7-B.9): chunks are made as the
+ * The terrain, biomes and decoration of the three dimensions: chunks are made as the
  * host makes them, through each world's chunk store, which provides a chunk and populates it
  * once its neighbours towards +x and +z are there.
  */

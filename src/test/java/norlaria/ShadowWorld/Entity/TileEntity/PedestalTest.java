@@ -19,7 +19,7 @@ import norlaria.ShadowWorld.ShadowWorld;
 import org.junit.Before;
 import org.junit.Test;
 
-/** B.5: five pedestals in a + with crystals turn the two items of the side pair into a recipe's result. */
+/** Five pedestals in a + with crystals turn the two items of the side pair into a recipe's result. */
 public class PedestalTest {
 	private static final int Y = 64;
 	private World world;

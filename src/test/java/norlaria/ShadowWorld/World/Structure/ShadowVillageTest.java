@@ -27,10 +27,7 @@ import norlaria.ShadowWorld.Entity.EntityDwarf;
 
 import org.junit.Test;
 
-/**
- * The dwarves' village under the Shadow World (B.10) and the DungeonFinder that points to it
- * (B.3).
- */
+/** The dwarves' village under the Shadow World and the DungeonFinder that points to it. */
 public class ShadowVillageTest {
 	private static List<Entity> all(World world, Class<?> type) {
 		List<Entity> found = new ArrayList<Entity>();

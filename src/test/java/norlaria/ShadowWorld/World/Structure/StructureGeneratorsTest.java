@@ -26,7 +26,7 @@ import norlaria.ShadowWorld.Handlers.WorldGenerationHandler;
 import org.junit.Test;
 
 /**
- * The structure generators WorldGenerationHandler runs in the Shadow World (B.7), each on a spot
+ * The structure generators WorldGenerationHandler runs in the Shadow World, each on a spot
  * prepared in this helper's part of the overworld (flat grass at 63, air from 64): they build
  * only when all four corners stand on their ground, and leave a refused spot as it was.
  */
