@@ -86,9 +86,10 @@ import net.minecraftforge.event.entity.player.BonemealEvent;
 import net.minecraftforge.event.entity.player.FillBucketEvent;
 
 /**
- * One Forge event subscriber for the whole mod. The flags test2, test3 and test4 are fields
- * of this single instance, not of a player, so every player whose tick reaches this handler reads
- * and writes the same flag. The flag test is loaded and stored per player through angelFlyers.
+ * One Forge event subscriber for the whole mod. The flags shadowSetWorn, stepRaised and
+ * brightnessRaised are fields of this single instance, not of a player, so every player whose tick
+ * reaches this handler reads and writes the same flag. The flag flying is loaded and stored per
+ * player through angelFlyers.
  */
 public class ShadowEventClass {
 	
@@ -493,86 +494,86 @@ public class ShadowEventClass {
 		}
 	}
 	
-	boolean test4 = false;
+	boolean brightnessRaised = false;
 	
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent(priority=EventPriority.NORMAL)
-	public void onRenderLiving(TickEvent.PlayerTickEvent event){
+	public void onBrightnessTick(TickEvent.PlayerTickEvent event){
 		// With no "brightness" key present, nothing changes. True raises the setting to 7.5F and
-		// saves it. test4 records that this handler raised it, so the value is put back to 1.0F
+		// saves it. brightnessRaised records that this handler raised it, so the value is put back to 1.0F
 		// only once after the key turns false.
 		if(event.player.getEntityData().func_74764_b("brightness")){
 			if(event.player.getEntityData().func_74767_n("brightness")){
 				Minecraft.func_71410_x().field_71474_y.field_74333_Y=7.5F;
 				Minecraft.func_71410_x().field_71474_y.func_74303_b();
-				test4 = true;
-			}else if(test4){
+				brightnessRaised = true;
+			}else if(brightnessRaised){
 				Minecraft.func_71410_x().field_71474_y.field_74333_Y=1.0F;
 				Minecraft.func_71410_x().field_71474_y.func_74303_b();
-				test4 = false;
+				brightnessRaised = false;
 			}
 		}
 	}
 
-	boolean test = false;
+	boolean flying = false;
 	private final Set<EntityPlayer> angelFlyers = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
 	@SubscribeEvent(priority=EventPriority.NORMAL)
 	public void onPlayerTick(TickEvent.PlayerTickEvent event){
 		EntityPlayer player = event.player;
-		test = angelFlyers.contains(player);
-    	// test is true while flight is granted. Emptying slot 2, or putting any item other than
+		flying = angelFlyers.contains(player);
+    	// flying is true while flight is granted. Emptying slot 2, or putting any item other than
     	// plateAngel in it, clears both flight flags. On the client it also sets the value back to
     	// 0.05F.
-    	if(test){
+    	if(flying){
     		if(player.field_71071_by.field_70460_b[2] == null){
     			player.field_71075_bZ.field_75101_c=false;
     			player.field_71075_bZ.field_75100_b=false;
     			if (side==Side.CLIENT){
     				player.field_71075_bZ.func_75092_a(0.05F);
 	    		}
-    		test = false;
+    		flying = false;
     		}else if(player.field_71071_by.field_70460_b[2].func_77973_b() != ShadowWorld.plateAngel){
     			player.field_71075_bZ.field_75101_c=false;
     			player.field_71075_bZ.field_75100_b=false;
     			if (side==Side.CLIENT){
     				player.field_71075_bZ.func_75092_a(0.05F);
 	    		}
-    			test = false;
+    			flying = false;
     		}
     	}else if(player.field_71071_by.field_70460_b[2] == null){
     	}else if(player.field_71071_by.field_70460_b[2].func_77973_b() == ShadowWorld.plateAngel){
-    		// Entered once per equip, because test then skips this branch. The 0.075F value and
+    		// Entered once per equip, because flying then skips this branch. The 0.075F value and
     		// the diary entry therefore happen on the tick plateAngel first appears in slot 2.
     		player.field_71075_bZ.field_75101_c=true;
 			if (side==Side.CLIENT){
 				player.field_71075_bZ.func_75092_a(0.075F);
     		}
 			ShadowWorld.addDiaryEntry(player, "Wow flying is cool, now i can explore the world more easily!", "Angel's Chestplate", null, new ItemStack(ShadowWorld.plateAngel));
-			test = true;
+			flying = true;
     	}
-		if (test) angelFlyers.add(player); else angelFlyers.remove(player);
+		if (flying) angelFlyers.add(player); else angelFlyers.remove(player);
 	}
 	
-	boolean test2 = false;
+	boolean shadowSetWorn = false;
 	
 	@SubscribeEvent(priority=EventPriority.NORMAL)
 	@SideOnly(Side.CLIENT)
-	public void onPlayerTick2(TickEvent.PlayerTickEvent event){
+	public void onShadowSetTick(TickEvent.PlayerTickEvent event){
 		EntityPlayer player = event.player;
-		// test2 is true while the full shadow set is worn. A missing piece or a wrong piece in any
+		// shadowSetWorn is true while the full shadow set is worn. A missing piece or a wrong piece in any
 		// of the four slots turns the effect off again.
-		if(test2){
+		if(shadowSetWorn){
     		if(player.field_71071_by.field_70460_b[1] == null || player.field_71071_by.field_70460_b[2] == null || player.field_71071_by.field_70460_b[3] == null || player.field_71071_by.field_70460_b[0] == null){
     			player.func_82142_c(false);
-    			test2 = false;
+    			shadowSetWorn = false;
     		}else if(player.field_71071_by.field_70460_b[2].func_77973_b() != ShadowWorld.plateShadow || player.field_71071_by.field_70460_b[0].func_77973_b() != ShadowWorld.bootsShadow || player.field_71071_by.field_70460_b[1].func_77973_b() != ShadowWorld.legsShadow || player.field_71071_by.field_70460_b[3].func_77973_b() != ShadowWorld.helmetShadow){
     			player.func_82142_c(false);
-    			test2 = false;
+    			shadowSetWorn = false;
     		}
     	}else if(player.field_71071_by.field_70460_b[1] == null || player.field_71071_by.field_70460_b[2] == null || player.field_71071_by.field_70460_b[3] == null || player.field_71071_by.field_70460_b[0] == null){
     	}else if(player.field_71071_by.field_70460_b[2].func_77973_b() == ShadowWorld.plateShadow && player.field_71071_by.field_70460_b[0].func_77973_b() == ShadowWorld.bootsShadow && player.field_71071_by.field_70460_b[1].func_77973_b() == ShadowWorld.legsShadow && player.field_71071_by.field_70460_b[3].func_77973_b() == ShadowWorld.helmetShadow){
     		// The effect is turned on and 15 particles are spawned only on the tick the set is
-    		// completed, since test2 then blocks this branch.
+    		// completed, since shadowSetWorn then blocks this branch.
     		player.func_82142_c(true);
     		World world = player.func_130014_f_();
     		double x=(player.field_70165_t);
@@ -584,30 +585,30 @@ public class ShadowEventClass {
     			// the player's y.
     			EffectHandler.spawnParticle("Shadow", x, y-2.5+(world.field_73012_v.nextDouble() * (double)1.5f), z, 0, 0, 0);
     		}
-			test2 = true;
+			shadowSetWorn = true;
     	}
 	}
 	
-	boolean test3 = false;
+	boolean stepRaised = false;
 	
 	@SubscribeEvent(priority=EventPriority.NORMAL)
-	public void onPlayerTick3(TickEvent.PlayerTickEvent event){
+	public void onAngelLeggingsTick(TickEvent.PlayerTickEvent event){
 		EntityPlayer player = event.player;
     	// legsAngel in slot 1 sets 1.0F. Taking it off, or wearing other legs, puts back 0.5F
     	// once.
-    	if(test3){
+    	if(stepRaised){
     		if(player.field_71071_by.field_70460_b[1] == null){
     			player.field_70138_W=0.5F;
-    			test3 = false;
+    			stepRaised = false;
     		}else if(player.field_71071_by.field_70460_b[1].func_77973_b() != ShadowWorld.legsAngel){
     			player.field_70138_W=0.5F;
-    			test3 = false;
+    			stepRaised = false;
     		}
     	}else if(player.field_71071_by.field_70460_b[1] == null){
 
     	}else if(player.field_71071_by.field_70460_b[1].func_77973_b() == ShadowWorld.legsAngel){
     		player.field_70138_W=1.0F;
-			test3 = true;
+			stepRaised = true;
     	}
 	}
 	
