@@ -129,7 +129,7 @@ public class AngelStep extends BlockSlab {
 	}
 	
     @SideOnly(Side.CLIENT)
-    public Item func_149694_d(World p_149694_1_, int p_149694_2_, int p_149694_3_, int p_149694_4_)
+    public Item func_149694_d(World world, int x, int y, int z)
     {
     	// Picking a double slab still gives the single slab item.
     	return Item.func_150898_a(ShadowWorld.AngelSingleSlab);

@@ -27,7 +27,7 @@ public class Azurite extends Block {
 	}
 	
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+	public Item func_149650_a(int meta, Random random, int fortune) {
 		
 		// Azurite always drops the Azurite item. 
 		return ShadowWorld.Azurite;

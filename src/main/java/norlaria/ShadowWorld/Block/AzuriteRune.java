@@ -51,7 +51,7 @@ public class AzuriteRune extends Block
      * Returns no collision box, so entities can walk through the rune.
      */
     @Override
-    public AxisAlignedBB func_149668_a(World p_149668_1_, int p_149668_2_, int p_149668_3_, int p_149668_4_)
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
         return null;
     }
@@ -85,9 +85,9 @@ public class AzuriteRune extends Block
      * Checks whether the rune can be placed at this position: on a solid top surface or on glowstone.
      */
     @Override
-    public boolean func_149742_c(World p_149742_1_, int p_149742_2_, int p_149742_3_, int p_149742_4_)
+    public boolean func_149742_c(World world, int x, int y, int z)
     {
-        return World.func_147466_a(p_149742_1_, p_149742_2_, p_149742_3_ - 1, p_149742_4_) || p_149742_1_.func_147439_a(p_149742_2_, p_149742_3_ - 1, p_149742_4_) == Blocks.field_150426_aN;
+        return World.func_147466_a(world, x, y - 1, z) || world.func_147439_a(x, y - 1, z) == Blocks.field_150426_aN;
     }
 
     /**
@@ -95,22 +95,22 @@ public class AzuriteRune extends Block
      * their own) Args: x, y, z, neighbor Block
      */
     @Override
-    public void func_149695_a(World p_149695_1_, int p_149695_2_, int p_149695_3_, int p_149695_4_, Block p_149695_5_)
+    public void func_149695_a(World world, int x, int y, int z, Block neighbor)
     {
-        if (!p_149695_1_.field_72995_K)
+        if (!world.field_72995_K)
         {
             // Support is checked again on every neighbour change, on the server only.
-            boolean flag = this.func_149742_c(p_149695_1_, p_149695_2_, p_149695_3_, p_149695_4_);
+            boolean flag = this.func_149742_c(world, x, y, z);
 
             if (!flag)
             {
                 // The drop is spawned before the block is cleared, using metadata 0 and chance 0.
-                this.func_149697_b(p_149695_1_, p_149695_2_, p_149695_3_, p_149695_4_, 0, 0);
-                p_149695_1_.func_147468_f(p_149695_2_, p_149695_3_, p_149695_4_);
+                this.func_149697_b(world, x, y, z, 0, 0);
+                world.func_147468_f(x, y, z);
             }
 
             // The superclass handler still runs after the rune has been removed.
-            super.func_149695_a(p_149695_1_, p_149695_2_, p_149695_3_, p_149695_4_, p_149695_5_);
+            super.func_149695_a(world, x, y, z, neighbor);
         }
     }
 
@@ -118,13 +118,13 @@ public class AzuriteRune extends Block
      * Returns the item that this block should drop when harvested.
      */
     @Override
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         return ShadowWorld.AzuriteShard;
     }
 
     @SideOnly(Side.CLIENT)
-    public Item func_149694_d(World p_149694_1_, int p_149694_2_, int p_149694_3_, int p_149694_4_)
+    public Item func_149694_d(World world, int x, int y, int z)
     {
         return ShadowWorld.AzuriteShard;
     }
@@ -135,19 +135,19 @@ public class AzuriteRune extends Block
      * When this method is called, your block should register all the icons it needs with the given IconRegister. This
      * is the only chance you get to register icons.
      */
-    public void func_149651_a(IIconRegister p_149651_1_)
+    public void func_149651_a(IIconRegister iconRegister)
     {
         // Icon names are the texture name plus a suffix, for example "_cross" or "_line_overlay".
-        this.field_150182_M = p_149651_1_.func_94245_a(this.func_149641_N() + "_" + "cross");
-        this.field_150183_N = p_149651_1_.func_94245_a(this.func_149641_N() + "_" + "line");
+        this.field_150182_M = iconRegister.func_94245_a(this.func_149641_N() + "_" + "cross");
+        this.field_150183_N = iconRegister.func_94245_a(this.func_149641_N() + "_" + "line");
 
 
-        this.animatedicon1 = p_149651_1_.func_94245_a(this.func_149641_N() + "_" + "cross" + "_" + "animated");
-        this.animatedicon2 = p_149651_1_.func_94245_a(this.func_149641_N() + "_" + "line" + "_" + "animated");
+        this.animatedicon1 = iconRegister.func_94245_a(this.func_149641_N() + "_" + "cross" + "_" + "animated");
+        this.animatedicon2 = iconRegister.func_94245_a(this.func_149641_N() + "_" + "line" + "_" + "animated");
 
         
-        this.field_150184_O = p_149651_1_.func_94245_a(this.func_149641_N() + "_" + "cross" + "_" + "overlay");
-        this.field_150180_P = p_149651_1_.func_94245_a(this.func_149641_N() + "_" + "line" + "_" + "overlay");
+        this.field_150184_O = iconRegister.func_94245_a(this.func_149641_N() + "_" + "cross" + "_" + "overlay");
+        this.field_150180_P = iconRegister.func_94245_a(this.func_149641_N() + "_" + "line" + "_" + "overlay");
         // The cross icon is the default icon.
         this.field_149761_L = this.field_150182_M;
     }

@@ -26,11 +26,11 @@ public class ChocoBlock extends Block {
     // Sides facing a cookie block are always rendered. 
 	@SideOnly(Side.CLIENT)
 	
-    public boolean func_149646_a(IBlockAccess p_149646_1_, int p_149646_2_, int p_149646_3_, int p_149646_4_, int p_149646_5_) {
-        Block block = p_149646_1_.func_147439_a(p_149646_2_, p_149646_3_, p_149646_4_);
+    public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side) {
+        Block block = world.func_147439_a(x, y, z);
             // A cookie block shrinks as it is eaten, so faces next to one must be drawn to avoid
             // gaps.
-            return block == ShadowWorld.CookieBlock ? true : super.func_149646_a(p_149646_1_, p_149646_2_, p_149646_3_, p_149646_4_, p_149646_5_);
+            return block == ShadowWorld.CookieBlock ? true : super.func_149646_a(world, x, y, z, side);
         }
 
         Random random = new Random();

@@ -31,24 +31,24 @@ public class CookieSpawner extends Block {
 
 	    @SideOnly(Side.CLIENT)
 
-	    public void func_149651_a(IIconRegister p_149651_1_)
+	    public void func_149651_a(IIconRegister iconRegister)
 	    {
-	        this.field_149761_L = p_149651_1_.func_94245_a("shadowworld:CookieSpawner");
+	        this.field_149761_L = iconRegister.func_94245_a("shadowworld:CookieSpawner");
 	    }
 
 
-	    public boolean func_149727_a(World p_149727_1_, int p_149727_2_, int p_149727_3_, int p_149727_4_, EntityPlayer p_149727_5_, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_)
+	    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	    {
-	        if (!p_149727_1_.field_72995_K)
+	        if (!world.field_72995_K)
 	        {
 	        	
-	            int l = p_149727_1_.func_72805_g(p_149727_2_, p_149727_3_, p_149727_4_);
+	            int l = world.func_72805_g(x, y, z);
 	            // Metadata counts uses, and flag 3 updates neighbours and clients.
-	            p_149727_1_.func_147465_d(p_149727_2_, p_149727_3_, p_149727_4_, this, l + 1, 3);
+	            world.func_147465_d(x, y, z, this, l + 1, 3);
 
 	        	// The block is removed on the tenth use, but the drop for this click still spawns.
-	        	if (p_149727_1_.func_72805_g(p_149727_2_, p_149727_3_, p_149727_4_) >= 10) {
-	        		p_149727_1_.func_147468_f(p_149727_2_, p_149727_3_, p_149727_4_);
+	        	if (world.func_72805_g(x, y, z) >= 10) {
+	        		world.func_147468_f(x, y, z);
 	        	}
 	        	
 	        	// The count is 0 to 3, so a click can drop an empty stack.
@@ -58,16 +58,16 @@ public class CookieSpawner extends Block {
 	            float f = this.random.nextFloat() * 0.8F + 0.1F;
 	            float f1 = this.random.nextFloat() * 0.8F + 0.1F;
 	            float f2 = this.random.nextFloat() * 0.8F + 0.1F;
-	            EntityItem entityitem = new EntityItem(p_149727_1_, (double)((float)p_149727_2_ + f), (double)((float)p_149727_3_ + f1), (double)((float)p_149727_4_ + f2), new ItemStack(Items.field_151106_aX, i1, 0));
+	            EntityItem entityitem = new EntityItem(world, (double)((float)x + f), (double)((float)y + f1), (double)((float)z + f2), new ItemStack(Items.field_151106_aX, i1, 0));
 	            float f3 = 0.05F;
 	            entityitem.field_70159_w = (double)((float)this.random.nextGaussian() * f3);
 	            // The 0.5 bias pushes the item upward while x and z only jitter.
 	            entityitem.field_70181_x = (double)((float)this.random.nextGaussian() * f3 + 0.5F);
 	            entityitem.field_70179_y = (double)((float)this.random.nextGaussian() * f3);
-	            p_149727_1_.func_72838_d(entityitem);
+	            world.func_72838_d(entityitem);
 	        	
 	            // The pitch is 0.5 when nothing dropped and 0.6 otherwise.
-	            p_149727_1_.func_72908_a((double)p_149727_2_ + 0.5D, (double)p_149727_3_ + 0.5D, (double)p_149727_4_ + 0.5D, "random.click", 0.3F, i1 > 0 ? 0.6F : 0.5F);
+	            world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.click", 0.3F, i1 > 0 ? 0.6F : 0.5F);
 	        	
 	        }
 
@@ -75,7 +75,7 @@ public class CookieSpawner extends Block {
 	        return true;
 	    }
 
-       public Item func_149650_a(int p_149650_1_, Random random, int i) {
+       public Item func_149650_a(int meta, Random random, int i) {
     	   return Items.field_151106_aX;
     
     }

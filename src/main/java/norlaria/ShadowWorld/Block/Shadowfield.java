@@ -77,10 +77,10 @@ public class Shadowfield extends Block {
 		}
 	}
 
-	public void func_149746_a(World world, int x, int y, int z, Entity entity, float p_149746_5_) {
+	public void func_149746_a(World world, int x, int y, int z, Entity entity, float fallDistance) {
 		// Only the server turns the field back to dirt, with a chance of fall distance minus 0.5,
 		// so falls up to 0.5 never do.
-		if (!world.field_72995_K && world.field_73012_v.nextFloat() < p_149746_5_ - 0.5F) {
+		if (!world.field_72995_K && world.field_73012_v.nextFloat() < fallDistance - 0.5F) {
 			// Non-player entities trample only when the mobGriefing rule is on.
 			if (!(entity instanceof EntityPlayer) && !world.func_82736_K().func_82766_b("mobGriefing")) {
 				return;

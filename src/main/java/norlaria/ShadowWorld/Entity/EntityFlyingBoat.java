@@ -105,11 +105,11 @@ public class EntityFlyingBoat extends EntityBoat implements IInventory
 	 * pushable on contact, like boats or minecarts.
 	 */
 	@Override
-	public AxisAlignedBB func_70114_g(Entity p_70114_1_)
+	public AxisAlignedBB func_70114_g(Entity entity)
 	{
 		// Any entity's own box is used for collision, so everything that touches the boat can push
 		// it.
-		return p_70114_1_.field_70121_D;
+		return entity.field_70121_D;
 	}
 
 	/**

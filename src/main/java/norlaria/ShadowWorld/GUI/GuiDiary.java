@@ -767,9 +767,9 @@ public class GuiDiary extends GuiScreen
             }
         }
         
-        public void func_146113_a(SoundHandler p_146113_1_)
+        public void func_146113_a(SoundHandler soundHandler)
         {
-            p_146113_1_.func_147682_a(new ShadowSound("shadowworld:diary.diary_next_page", 1.0F, 0.85F));
+            soundHandler.func_147682_a(new ShadowSound("shadowworld:diary.diary_next_page", 1.0F, 0.85F));
         }
     }
 	
@@ -827,9 +827,9 @@ public class GuiDiary extends GuiScreen
          * Same page sound as NextPageButton, but at a lower pitch, so a category change sounds
          * different from a page turn.
          */
-        public void func_146113_a(SoundHandler p_146113_1_)
+        public void func_146113_a(SoundHandler soundHandler)
         {
-            p_146113_1_.func_147682_a(new ShadowSound("shadowworld:diary.diary_next_page", 1.0F, 0.75F));
+            soundHandler.func_147682_a(new ShadowSound("shadowworld:diary.diary_next_page", 1.0F, 0.75F));
         }
     }
 }

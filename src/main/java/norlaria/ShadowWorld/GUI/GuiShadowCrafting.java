@@ -20,7 +20,7 @@ public class GuiShadowCrafting extends GuiContainer{
 
 
     @Override
-    protected void func_146976_a(float p_146976_1_, int p_146976_2_, int p_146976_3_) {
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
         this.field_146297_k.field_71446_o.func_110577_a(better);
@@ -31,7 +31,7 @@ public class GuiShadowCrafting extends GuiContainer{
         this.func_73729_b(k-4, l-4,0, 0, this.field_146999_f+10, this.field_147000_g+10);
     }
 
-    protected void func_146979_b(int p_146979_1_, int p_146979_2_) {
+    protected void func_146979_b(int mouseX, int mouseY) {
         // The § codes colour the labels gold; the labels are drawn directly, without translation
         // keys.
         this.field_146289_q.func_78276_b(StatCollector.func_74838_a("§6Shadow"), 120, 5, 4210752);

@@ -30,7 +30,7 @@ public class PortalPlacer extends Item {
     }
     @Override
     @SideOnly( Side.CLIENT )
-    public EnumRarity func_77613_e(ItemStack p_77613_1_)
+    public EnumRarity func_77613_e(ItemStack itemStack)
     {
         return EnumRarity.rare;
     }
@@ -107,14 +107,14 @@ public class PortalPlacer extends Item {
     }
     @Override
     @SideOnly( Side.CLIENT )
-    public boolean func_77636_d(ItemStack p_77636_1_)
+    public boolean func_77636_d(ItemStack itemStack)
     {
         return true;
     }
     @Override
     @SideOnly( Side.CLIENT )
-    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced)
     {
-        p_77624_3_.add(EnumChatFormatting.ITALIC + "Places a Portal to the Shadow World");
+        list.add(EnumChatFormatting.ITALIC + "Places a Portal to the Shadow World");
     }
 }

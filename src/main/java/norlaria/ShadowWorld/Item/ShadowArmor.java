@@ -46,7 +46,7 @@ public class ShadowArmor extends ItemArmor {
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public boolean func_77636_d(ItemStack p_77636_1_)
+	public boolean func_77636_d(ItemStack itemStack)
 	{
 		// Only the four ancient pieces get the enchanted glint.
 		return this == ShadowWorld.helmetAncient ||

@@ -30,15 +30,15 @@ public class ShadowBucket extends Item
 	/**
 	 * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
 	 */
-	public ItemStack func_77659_a(ItemStack p_77659_1_, World p_77659_2_, EntityPlayer p_77659_3_)
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
 	{
 		// An empty bucket traces into liquids so it can hit a liquid source block.
 		boolean flag = this.isFull == Blocks.field_150350_a;
-		MovingObjectPosition movingobjectposition = this.func_77621_a(p_77659_2_, p_77659_3_, flag);
+		MovingObjectPosition movingobjectposition = this.func_77621_a(world, player, flag);
 
 		if (movingobjectposition == null)
 			{
-				return p_77659_1_;
+				return itemStack;
 			}
 		else
 			{
@@ -49,106 +49,106 @@ public class ShadowBucket extends Item
 						int k = movingobjectposition.field_72309_d;
 
 						// Stops when the player may not edit this block.
-						if (!p_77659_2_.func_72962_a(p_77659_3_, i, j, k))
+						if (!world.func_72962_a(player, i, j, k))
 							{
-								return p_77659_1_;
+								return itemStack;
 							}
 
 						// An empty bucket aiming at anything other than the four listed liquids
 						// falls through and returns the stack unchanged.
 						if (flag)
 							{
-								if (!p_77659_3_.func_82247_a(i, j, k, movingobjectposition.field_72310_e, p_77659_1_))
+								if (!player.func_82247_a(i, j, k, movingobjectposition.field_72310_e, itemStack))
 									{
-										return p_77659_1_;
+										return itemStack;
 									}
 
 								// Each liquid gets the same steps: remove the source, keep the
 								// stack in creative, swap a single bucket for the filled one, or
 								// add the filled one to the inventory.
-								if (p_77659_2_.func_147439_a(i, j, k) == ShadowWorld.quicksilverStill)
+								if (world.func_147439_a(i, j, k) == ShadowWorld.quicksilverStill)
 									{
-										p_77659_2_.func_147468_f(i, j, k);
-										if (p_77659_3_.field_71075_bZ.field_75098_d)
+										world.func_147468_f(i, j, k);
+										if (player.field_71075_bZ.field_75098_d)
 											{
-												return p_77659_1_;
+												return itemStack;
 											}
-										else if (--p_77659_1_.field_77994_a <= 0)
+										else if (--itemStack.field_77994_a <= 0)
 											{
 												return new ItemStack(ShadowWorld.ShadowBucketquicksilver);
 											}
 										else
 											{
-												if (!p_77659_3_.field_71071_by.func_70441_a(new ItemStack(
+												if (!player.field_71071_by.func_70441_a(new ItemStack(
 														ShadowWorld.ShadowBucketquicksilver)))
 													{
 														// When the inventory is full, the filled bucket that
 														// failed to fit is dropped.
-														p_77659_3_.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketquicksilver, 1, 0), false);
+														player.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketquicksilver, 1, 0), false);
 													}
-												return p_77659_1_;
+												return itemStack;
 											}
 									}
-								if (p_77659_2_.func_147439_a(i, j, k) == Blocks.field_150356_k || p_77659_2_.func_147439_a(i, j, k) == Blocks.field_150353_l)
+								if (world.func_147439_a(i, j, k) == Blocks.field_150356_k || world.func_147439_a(i, j, k) == Blocks.field_150353_l)
 									{
-										p_77659_2_.func_147468_f(i, j, k);
-										if (p_77659_3_.field_71075_bZ.field_75098_d)
+										world.func_147468_f(i, j, k);
+										if (player.field_71075_bZ.field_75098_d)
 											{
-												return p_77659_1_;
+												return itemStack;
 											}
-										else if (--p_77659_1_.field_77994_a <= 0)
+										else if (--itemStack.field_77994_a <= 0)
 											{
 												return new ItemStack(ShadowWorld.ShadowBucketlava);
 											}
 										else
 											{
-												if (!p_77659_3_.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.ShadowBucketlava)))
+												if (!player.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.ShadowBucketlava)))
 													{
-														p_77659_3_.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketlava, 1, 0), false);
+														player.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketlava, 1, 0), false);
 													}
-												return p_77659_1_;
+												return itemStack;
 											}
 									}
-								if (p_77659_2_.func_147439_a(i, j, k) == Blocks.field_150358_i || p_77659_2_.func_147439_a(i, j, k) == Blocks.field_150355_j)
+								if (world.func_147439_a(i, j, k) == Blocks.field_150358_i || world.func_147439_a(i, j, k) == Blocks.field_150355_j)
 									{
-										p_77659_2_.func_147468_f(i, j, k);
-										if (p_77659_3_.field_71075_bZ.field_75098_d)
+										world.func_147468_f(i, j, k);
+										if (player.field_71075_bZ.field_75098_d)
 											{
-												return p_77659_1_;
+												return itemStack;
 											}
 
-										else if (--p_77659_1_.field_77994_a <= 0)
+										else if (--itemStack.field_77994_a <= 0)
 											{
 												return new ItemStack(ShadowWorld.ShadowBucketwater);
 											}
 										else
 											{
-												if (!p_77659_3_.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.ShadowBucketwater)))
+												if (!player.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.ShadowBucketwater)))
 													{
-														p_77659_3_.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketwater, 1, 0), false);
+														player.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketwater, 1, 0), false);
 													}
-												return p_77659_1_;
+												return itemStack;
 											}
 									}
-								if (p_77659_2_.func_147439_a(i, j, k) == ShadowWorld.chocoStill)
+								if (world.func_147439_a(i, j, k) == ShadowWorld.chocoStill)
 									{
-										p_77659_2_.func_147468_f(i, j, k);
-										if (p_77659_3_.field_71075_bZ.field_75098_d)
+										world.func_147468_f(i, j, k);
+										if (player.field_71075_bZ.field_75098_d)
 											{
-												return p_77659_1_;
+												return itemStack;
 											}
 
-										else if (--p_77659_1_.field_77994_a <= 0)
+										else if (--itemStack.field_77994_a <= 0)
 											{
 												return new ItemStack(ShadowWorld.ShadowBucketchoco);
 											}
 										else
 											{
-												if (!p_77659_3_.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.ShadowBucketchoco)))
+												if (!player.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.ShadowBucketchoco)))
 													{
-														p_77659_3_.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketchoco, 1, 0), false);
+														player.func_71019_a(new ItemStack(ShadowWorld.ShadowBucketchoco, 1, 0), false);
 													}
-												return p_77659_1_;
+												return itemStack;
 											}
 									}
 							}
@@ -187,23 +187,23 @@ public class ShadowBucket extends Item
 										++i;
 									}
 
-								if (!p_77659_3_.func_82247_a(i, j, k, movingobjectposition.field_72310_e, p_77659_1_))
+								if (!player.func_82247_a(i, j, k, movingobjectposition.field_72310_e, itemStack))
 									{
-										return p_77659_1_;
+										return itemStack;
 									}
 
 								// In creative the bucket stays full even after pouring.
-								if (this.tryPlaceContainedLiquid(p_77659_2_, i, j, k) && !p_77659_3_.field_71075_bZ.field_75098_d)
+								if (this.tryPlaceContainedLiquid(world, i, j, k) && !player.field_71075_bZ.field_75098_d)
 									{
 										return new ItemStack(ShadowWorld.ShadowBucketEmpty);
 									}
 							}
 					}
-				return p_77659_1_;
+				return itemStack;
 			}
 	}
 
-	public boolean tryPlaceContainedLiquid(World p_77875_1_, int p_77875_2_, int p_77875_3_, int p_77875_4_)
+	public boolean tryPlaceContainedLiquid(World world, int x, int y, int z)
 	{
 		// An empty bucket has nothing to place.
 		if (this.isFull == Blocks.field_150350_a)
@@ -212,11 +212,11 @@ public class ShadowBucket extends Item
 			}
 		else
 			{
-				Material material = p_77875_1_.func_147439_a(p_77875_2_, p_77875_3_, p_77875_4_).func_149688_o();
+				Material material = world.func_147439_a(x, y, z).func_149688_o();
 				boolean flag = !material.func_76220_a();
 
 				// Fails only when the spot is neither air nor a non-solid material.
-				if (!p_77875_1_.func_147437_c(p_77875_2_, p_77875_3_, p_77875_4_) && !flag)
+				if (!world.func_147437_c(x, y, z) && !flag)
 					{
 						return false;
 					}
@@ -224,16 +224,16 @@ public class ShadowBucket extends Item
 					{
 						// Water poured in a dimension with this provider flag fizzles with smoke
 						// and is not placed, yet true is still returned.
-						if (p_77875_1_.field_73011_w.field_76575_d && this.isFull == Blocks.field_150358_i)
+						if (world.field_73011_w.field_76575_d && this.isFull == Blocks.field_150358_i)
 							{
-								p_77875_1_.func_72908_a((double) ((float) p_77875_2_ + 0.5F), (double) ((float) p_77875_3_ + 0.5F),
-										(double) ((float) p_77875_4_ + 0.5F), "random.fizz", 0.5F, 2.6F
-												+ (p_77875_1_.field_73012_v.nextFloat() - p_77875_1_.field_73012_v.nextFloat()) * 0.8F);
+								world.func_72908_a((double) ((float) x + 0.5F), (double) ((float) y + 0.5F),
+										(double) ((float) z + 0.5F), "random.fizz", 0.5F, 2.6F
+												+ (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
 
 								for (int l = 0; l < 8; ++l)
 									{
-										p_77875_1_.func_72869_a("largesmoke", (double) p_77875_2_ + Math.random(),
-												(double) p_77875_3_ + Math.random(), (double) p_77875_4_ + Math.random(), 0.0D, 0.0D,
+										world.func_72869_a("largesmoke", (double) x + Math.random(),
+												(double) y + Math.random(), (double) z + Math.random(), 0.0D, 0.0D,
 												0.0D);
 									}
 							}
@@ -241,13 +241,13 @@ public class ShadowBucket extends Item
 							{
 								// Non-solid, non-liquid blocks are broken with drops first so they
 								// are not lost.
-								if (!p_77875_1_.field_72995_K && flag && !material.func_76224_d())
+								if (!world.field_72995_K && flag && !material.func_76224_d())
 									{
-										p_77875_1_.func_147480_a(p_77875_2_, p_77875_3_, p_77875_4_, true);
+										world.func_147480_a(x, y, z, true);
 									}
 
 								// Flag 3 updates neighbours and sends the change to clients.
-								p_77875_1_.func_147465_d(p_77875_2_, p_77875_3_, p_77875_4_, this.isFull, 0, 3);
+								world.func_147465_d(x, y, z, this.isFull, 0, 3);
 							}
 
 						return true;

@@ -28,13 +28,13 @@ public class ShadowCompass extends Item {
 	}
 	@Override
 	@SideOnly(Side.CLIENT)
-	public boolean func_77636_d(ItemStack p_77636_1_)
+	public boolean func_77636_d(ItemStack itemStack)
 	{
 		return true;
 	}
 	@Override
 	@SideOnly(Side.CLIENT)
-	public IIcon func_77617_a(int p_77617_1_)
+	public IIcon func_77617_a(int damage)
 	{
 		// The custom icon shows only while the local player holds this item.
 		ItemStack Item = FMLClientHandler.instance().getClient().field_71439_g.func_70694_bm();
@@ -43,7 +43,7 @@ public class ShadowCompass extends Item {
 		{
 			return ShadowEventClass.compass;
 		}
-		return super.func_77617_a(p_77617_1_);
+		return super.func_77617_a(damage);
 	}
 
 	@Override

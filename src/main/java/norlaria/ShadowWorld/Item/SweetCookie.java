@@ -14,15 +14,15 @@ public class SweetCookie extends ItemFood {
 	}
 	  // Gives the player speed and jump boost when eaten.
 	  @Override
-	  protected void func_77849_c(ItemStack p_77849_1_, World p_77849_2_, EntityPlayer p_77849_3_) {
-	    if (!p_77849_2_.field_72995_K) {
+	  protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer player) {
+	    if (!world.field_72995_K) {
 	      // Speed with amplifier 6 and jump boost with amplifier 4 (levels 7 and 5) last 600
 	      // ticks, 30 seconds.
-	      p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 600, 6));
-	      p_77849_3_.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 600, 4));
+	      player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 600, 6));
+	      player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 600, 4));
 	    } else {
 	      // The client only runs the default eaten handling.
-	      super.func_77849_c(p_77849_1_, p_77849_2_, p_77849_3_);
+	      super.func_77849_c(itemStack, world, player);
 	    }
 	  }
 

@@ -29,43 +29,43 @@ public class TeleportCookie extends ItemFood {
 	}
 	@Override
 	@SideOnly( Side.CLIENT )
-	public boolean func_77636_d(ItemStack p_77636_1_)
+	public boolean func_77636_d(ItemStack itemStack)
 	{
 		return true;
 	}
 	@Override
 	@SideOnly( Side.CLIENT )
-	public EnumRarity func_77613_e(ItemStack p_77613_1_)
+	public EnumRarity func_77613_e(ItemStack itemStack)
 	{
 		return EnumRarity.epic;
 	}
 	@Override
 	@SideOnly( Side.CLIENT )
-	public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced)
 	{
-		p_77624_3_.add(EnumChatFormatting.ITALIC + "Teleports you to the Cookie World");
+		list.add(EnumChatFormatting.ITALIC + "Teleports you to the Cookie World");
 	}
 
 		@Override
-		protected void func_77849_c(ItemStack p_77849_1_, World p_77849_2_, EntityPlayer p_77849_3_)
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer player)
 		{
-			if(!p_77849_2_.field_72995_K)
+			if(!world.field_72995_K)
 			{
 				// On the server side the player is a multiplayer player, so the cast holds.
-				EntityPlayerMP thePlayer = (EntityPlayerMP)p_77849_3_;
+				EntityPlayerMP thePlayer = (EntityPlayerMP)player;
 				// The target dimension is DimID + 1, while the teleporter is built on dimension
 				// 0's world.
 				thePlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(thePlayer, ShadowWorld.DimID + 1, new CookieTeleporter(thePlayer.field_71133_b.func_71218_a(0)));
 			}
 			else {
-	      super.func_77849_c(p_77849_1_, p_77849_2_, p_77849_3_);
+	      super.func_77849_c(itemStack, world, player);
 	        }
 		}
 	    @Override
-	    public ItemStack func_77659_a(ItemStack p_77659_1_, World p_77659_2_, EntityPlayer p_77659_3_)
+	    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
 	    {
 	        // Eating begins on any right-click, no matter how hungry the player is.
-	        p_77659_3_.func_71008_a(p_77659_1_, this.func_77626_a(p_77659_1_));
-	        return p_77659_1_;
+	        player.func_71008_a(itemStack, this.func_77626_a(itemStack));
+	        return itemStack;
 	    }
 }

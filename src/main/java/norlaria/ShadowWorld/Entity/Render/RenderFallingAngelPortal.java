@@ -25,12 +25,12 @@ public class RenderFallingAngelPortal extends Render
     }
 
     //This is called to draw your entity.
-    public void doRender(EntityFallingBlock p_147918_1_, double p_147918_2_, double p_147918_4_, double p_147918_6_, float p_147918_8_, float p_147918_9_)
+    public void doRender(EntityFallingBlock entity, double x, double y, double z, float yaw, float partialTicks)
     {
 
         // Push and pop keep the translation from leaking into later entity drawing.
         GL11.glPushMatrix();
-        GL11.glTranslatef((float)p_147918_2_, (float)p_147918_4_, (float)p_147918_6_);
+        GL11.glTranslatef((float)x, (float)y, (float)z);
 
 
         // Relies on ClientProxy.sphereID already holding a compiled list; no texture is bound
@@ -44,7 +44,7 @@ public class RenderFallingAngelPortal extends Render
     /**
      * Returns the block texture atlas; doRender never binds it.
      */
-    protected ResourceLocation getEntityTexture(EntityFallingBlock p_147919_1_)
+    protected ResourceLocation getEntityTexture(EntityFallingBlock entity)
     {
         return TextureMap.field_110575_b;
     }
