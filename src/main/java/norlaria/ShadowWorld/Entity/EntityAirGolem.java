@@ -64,7 +64,7 @@ public class EntityAirGolem extends EntityGolem {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 	}
 
 	@Override

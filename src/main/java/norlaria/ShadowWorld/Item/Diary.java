@@ -8,7 +8,6 @@ import norlaria.ShadowWorld.ShadowWorld;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagInt;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.nbt.NBTTagString;
@@ -33,7 +32,7 @@ public class Diary extends Item
         // Items without NBT, or with an empty title, fall back to the default name.
         if(itemStack.func_77942_o())
         {
-            String s = ((NBTTagCompound)itemStack.func_77978_p()).func_74779_i("title");
+            String s = itemStack.func_77978_p().func_74779_i("title");
             if(!StringUtils.func_151246_b(s))
             {
                 return s;
