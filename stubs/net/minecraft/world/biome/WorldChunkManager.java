@@ -29,21 +29,13 @@ public class WorldChunkManager {
 		return BiomeGenBase.field_76772_c;
 	}
 
-	/** Whether every cell within radius of x, z has one of the biomes: cells of the layer, or block columns without one. */
+	/** Whether every cell of the 4 by 4 block layer within radius of x, z has one of the biomes. */
 	public boolean func_76940_a(int x, int z, int radius, List biomes) {
-		if (field_76944_d != null) {
-			int minX = x - radius >> 2;
-			int minZ = z - radius >> 2;
-			int[] ids = field_76944_d.func_75904_a(minX, minZ, (x + radius >> 2) - minX + 1, (z + radius >> 2) - minZ + 1);
-			for (int id : ids) {
-				if (!biomes.contains(BiomeGenBase.func_150568_d(id))) return false;
-			}
-			return true;
-		}
-		for (int dx = -radius; dx <= radius; dx++) {
-			for (int dz = -radius; dz <= radius; dz++) {
-				if (!biomes.contains(func_76935_a(x + dx, z + dz))) return false;
-			}
+		int minX = x - radius >> 2;
+		int minZ = z - radius >> 2;
+		int[] ids = field_76944_d.func_75904_a(minX, minZ, (x + radius >> 2) - minX + 1, (z + radius >> 2) - minZ + 1);
+		for (int id : ids) {
+			if (!biomes.contains(BiomeGenBase.func_150568_d(id))) return false;
 		}
 		return true;
 	}

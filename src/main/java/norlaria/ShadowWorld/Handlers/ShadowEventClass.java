@@ -88,8 +88,8 @@ import net.minecraftforge.event.entity.player.FillBucketEvent;
 /**
  * One Forge event subscriber for the whole mod. The flags shadowSetWorn, stepRaised and
  * brightnessRaised are fields of this single instance, not of a player, so every player whose tick
- * reaches this handler reads and writes the same flag. The flag flying is loaded and stored per
- * player through angelFlyers.
+ * reaches this handler reads and writes the same flag. Who has the angel chestplate's flight is kept
+ * per player in angelFlyers.
  */
 public class ShadowEventClass {
 	
@@ -515,12 +515,11 @@ public class ShadowEventClass {
 		}
 	}
 
-	boolean flying = false;
 	private final Set<EntityPlayer> angelFlyers = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
 	@SubscribeEvent(priority=EventPriority.NORMAL)
 	public void onPlayerTick(TickEvent.PlayerTickEvent event){
 		EntityPlayer player = event.player;
-		flying = angelFlyers.contains(player);
+		boolean flying = angelFlyers.contains(player);
     	// flying is true while flight is granted. Emptying slot 2, or putting any item other than
     	// plateAngel in it, clears both flight flags. On the client it also sets the value back to
     	// 0.05F.
