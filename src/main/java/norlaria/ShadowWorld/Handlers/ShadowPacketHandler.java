@@ -191,9 +191,10 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
 				
 				if(stack.func_77973_b() == ShadowWorld.Diary && stack2.func_77973_b() == ShadowWorld.Diary){
 					
-					stack2.func_77982_d(stack.func_77978_p());
-					stack2.func_77978_p().func_82580_o("player");
-					stack2.func_77978_p().func_82580_o("slot");
+					// Only the lists an entry writes are taken from the client.
+					for (String key : new String[]{"entries", "all", "items", "blocks", "entities", "other", "entitydata"}) {
+						if (stack.func_77978_p().func_74764_b(key)) stack2.func_77978_p().func_74782_a(key, stack.func_77978_p().func_150295_c(key, key.equals("entitydata") ? 10 : 8));
+					}
 					
 				}
 			}

@@ -140,7 +140,7 @@ public class PacketsTest {
 	}
 
 	@Test
-	public void aDiaryEntryReplacesTheDiaryInItsSlot() throws Exception {
+	public void aDiaryEntryReachesTheDiaryInItsSlot() throws Exception {
 		ItemStack diary = diary();
 		EntityPlayerMP player = holding("T5Entry", new ItemStack(ShadowWorld.Note));
 		player.field_71071_by.func_70299_a(5, diary);
@@ -152,12 +152,15 @@ public class PacketsTest {
 		client.func_77978_p().func_74782_a("all", all);
 		client.func_77983_a("player", new NBTTagString("T5Entry"));
 		client.func_77978_p().func_74768_a("slot", 5);
+		client.func_77978_p().func_74768_a("day", 99);
 		send(player, "SW|DEntry", client);
 
 		NBTTagCompound tag = player.field_71071_by.func_70301_a(5).func_77978_p();
 		assertEquals("Day 1\nA new entry", tag.func_150295_c("all", 8).func_150307_f(0));
 		assertFalse(tag.func_74764_b("player"));
 		assertFalse(tag.func_74764_b("slot"));
+		// The rest of the client's tag is not taken.
+		assertFalse(tag.func_74764_b("day"));
 
 		// A slot that holds no diary is left alone.
 		client.func_77978_p().func_74768_a("slot", 6);
