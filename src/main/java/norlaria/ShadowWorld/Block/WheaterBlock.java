@@ -51,8 +51,8 @@ public class WheaterBlock extends Block {
 			} else {
 				world.func_147465_d(x, y, z, this, 0, 3);
 			}
-			// Recomputed after the toggle so the weather follows the new state.
-			world.updateWeatherBody();
+			// The weather follows the new state: 1 rains, 0 is clear.
+			world.func_72912_H().func_76084_b(world.func_72805_g(x, y, z) == 1);
 			int r = this.random.nextInt(4);
 			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.click", 0.3F, r > 0 ? 0.6F : 0.5F);
 		} else {

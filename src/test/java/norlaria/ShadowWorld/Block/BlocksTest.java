@@ -442,31 +442,29 @@ public class BlocksTest {
 	@Test
 	public void theWeatherBlockWorksOnlyInTheOverworld() {
 		WorldInfo info = world.func_72912_H();
-		int rainTime = info.func_76083_p(), thunderTime = info.func_76071_n();
+		boolean raining = info.func_76059_o();
 		int x = 11120;
 		try {
-			info.func_76080_g(500);
-			info.func_76090_f(500);
+			info.func_76084_b(false);
 			set(x, Y, 0, ShadowWorld.WheaterBlock, 0);
 			assertTrue(rightClick(x, Y, 0));
 			assertEquals(1, world.func_72805_g(x, Y, 0));
-			assertEquals(499, info.func_76083_p());
-			assertEquals(499, info.func_76071_n());
+			assertTrue(info.func_76059_o());
 			rightClick(x, Y, 0);
 			assertEquals(0, world.func_72805_g(x, Y, 0));
+			assertFalse(info.func_76059_o());
 
 			// A player in another dimension is told so, and nothing moves.
 			player.field_71093_bK = ShadowWorld.DimID;
 			player.chatMessages.clear();
 			assertTrue(rightClick(x, Y, 0));
 			assertEquals(0, world.func_72805_g(x, Y, 0));
-			assertEquals(498, info.func_76083_p());
+			assertFalse(info.func_76059_o());
 			assertEquals(1, player.chatMessages.size());
 			assertEquals("Only works in the normal world!", player.chatMessages.get(0).func_150260_c());
 		} finally {
 			player.field_71093_bK = 0;
-			info.func_76080_g(rainTime);
-			info.func_76090_f(thunderTime);
+			info.func_76084_b(raining);
 		}
 	}
 
